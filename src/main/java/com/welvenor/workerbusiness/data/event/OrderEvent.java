@@ -1,0 +1,7 @@
+package com.welvenor.workerbusiness.data.event;
+
+/**
+ * Has no fields; the class itself is the signal sent through an event bus.
+ */
+public class OrderEvent {
+}
