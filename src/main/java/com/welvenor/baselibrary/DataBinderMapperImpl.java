@@ -7,12 +7,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.welvenor.baselibrary.databinding.BaselibActivityWebviewBindingImpl;
-import com.welvenor.baselibrary.databinding.BaselibDialogShareLayoutBindingImpl;
-import com.welvenor.baselibrary.databinding.BaselibFragmentListBindingImpl;
 import com.welvenor.baselibrary.databinding.BaselibIncludeTitleBarBindingImpl;
-import com.welvenor.baselibrary.databinding.BaselibLayoutTitleBarBigBindingImpl;
-import com.welvenor.baselibrary.databinding.ItemMultiPictureBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,17 +18,8 @@ import java.util.List;
  * for other modules to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASELIBACTIVITYWEBVIEW = 1;
-
-  private static final int LAYOUT_BASELIBDIALOGSHARELAYOUT = 2;
-
-  private static final int LAYOUT_BASELIBFRAGMENTLIST = 3;
 
   private static final int LAYOUT_BASELIBINCLUDETITLEBAR = 4;
-
-  private static final int LAYOUT_BASELIBLAYOUTTITLEBARBIG = 5;
-
-  private static final int LAYOUT_ITEMMULTIPICTURE = 6;
 
   /**
    * Translates resource ids, which are large and set at build time, into the small case numbers 1
@@ -43,12 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baselib_activity_webview, LAYOUT_BASELIBACTIVITYWEBVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baselib_dialog_share_layout, LAYOUT_BASELIBDIALOGSHARELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baselib_fragment_list, LAYOUT_BASELIBFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baselib_include_title_bar, LAYOUT_BASELIBINCLUDETITLEBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.baselib_layout_title_bar_big, LAYOUT_BASELIBLAYOUTTITLEBARBIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_picture, LAYOUT_ITEMMULTIPICTURE);
   }
 
   @Override
@@ -64,43 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_BASELIBACTIVITYWEBVIEW: {
-          // Only variant suffix _0 exists for each layout. Any other tag for a known layout throws
-          // instead of returning null, so a mismatched view is reported at once.
-          if("layout/baselib_activity_webview_0".equals(tag)) {
-            return new BaselibActivityWebviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baselib_activity_webview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASELIBDIALOGSHARELAYOUT: {
-          if("layout/baselib_dialog_share_layout_0".equals(tag)) {
-            return new BaselibDialogShareLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baselib_dialog_share_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASELIBFRAGMENTLIST: {
-          if("layout/baselib_fragment_list_0".equals(tag)) {
-            return new BaselibFragmentListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baselib_fragment_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_BASELIBINCLUDETITLEBAR: {
           if("layout/baselib_include_title_bar_0".equals(tag)) {
             return new BaselibIncludeTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for baselib_include_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASELIBLAYOUTTITLEBARBIG: {
-          if("layout/baselib_layout_title_bar_big_0".equals(tag)) {
-            return new BaselibLayoutTitleBarBigBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for baselib_layout_title_bar_big is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMULTIPICTURE: {
-          if("layout/item_multi_picture_0".equals(tag)) {
-            return new ItemMultiPictureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_multi_picture is invalid. Received: " + tag);
         }
       }
     }
@@ -176,12 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
-      sKeys.put("layout/baselib_activity_webview_0", com.welvenor.baselibrary.R.layout.baselib_activity_webview);
-      sKeys.put("layout/baselib_dialog_share_layout_0", com.welvenor.baselibrary.R.layout.baselib_dialog_share_layout);
-      sKeys.put("layout/baselib_fragment_list_0", com.welvenor.baselibrary.R.layout.baselib_fragment_list);
       sKeys.put("layout/baselib_include_title_bar_0", com.welvenor.baselibrary.R.layout.baselib_include_title_bar);
-      sKeys.put("layout/baselib_layout_title_bar_big_0", com.welvenor.baselibrary.R.layout.baselib_layout_title_bar_big);
-      sKeys.put("layout/item_multi_picture_0", com.welvenor.baselibrary.R.layout.item_multi_picture);
     }
   }
 }

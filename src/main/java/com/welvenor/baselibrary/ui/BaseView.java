@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.ui;
+
+/**
+ * Common parent of the views named in the contracts.
+ */
+public interface BaseView {
+}
