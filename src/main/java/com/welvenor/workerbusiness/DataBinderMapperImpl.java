@@ -11,33 +11,20 @@ import com.welvenor.workerbusiness.databinding.ActivityAddAreaBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityAddBankBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityAddCouponBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityAddPostageBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityAfterSaleDetailBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityAppRuleBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityBankListBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityBusinessOverviewBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityBusinessTypeBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityCategorySpecificationCompleteBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityCategoryVerifyBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityChangePassBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityCreatCommodityBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityCreateCategorySpecificationBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityCreateOfflineCommodityBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityEvaluationBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityFeedbackBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityFinancialStatementsBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityFirstCityBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityForgetPasswordBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityGoodDetailRichTextBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityLineCommodityListBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityLineOrderBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityLineOrderDetailBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityLocationBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityLoginBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityMainBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityMessCodeBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityNewAreaBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityNewGroupBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityOfflineCommodityListBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityOfflineGoodContentBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityOfflineOrderBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityOfflineOrderDetailBindingImpl;
@@ -47,29 +34,10 @@ import com.welvenor.workerbusiness.databinding.ActivityPersonalInfoBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityPlatformCategoryBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityPostageEditorBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityPublicNoticeBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityPurchaseNotesBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityRegisterBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityRenewalFeeBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivitySelectCategoryBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivitySelectCatrgoryTwoBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivitySelectListBottomBtnBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivitySendOutBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityServiceDesciptionBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivitySetTagBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivitySettingBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivitySplashBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityStoreCreditScoreBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityStoreInfoBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityStoreRemarkBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityTimeChooseBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityTransactionDetailsBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityUntiedBankBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityUntiedConfirmBindingImpl;
 import com.welvenor.workerbusiness.databinding.ActivityValidPeriodBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityWalletBindingImpl;
-import com.welvenor.workerbusiness.databinding.ActivityWithdrawBindingImpl;
-import com.welvenor.workerbusiness.databinding.DialogAddGroupBindingImpl;
-import com.welvenor.workerbusiness.databinding.DialogChangeNoteBindingImpl;
 import com.welvenor.workerbusiness.databinding.DialogChooseBindingImpl;
 import com.welvenor.workerbusiness.databinding.DialogFragmentUserAgreeBindingImpl;
 import com.welvenor.workerbusiness.databinding.DialogMineTipsBindingImpl;
@@ -77,9 +45,6 @@ import com.welvenor.workerbusiness.databinding.DialogNormalEditBindingImpl;
 import com.welvenor.workerbusiness.databinding.FragmentListBindingImpl;
 import com.welvenor.workerbusiness.databinding.FragmentMainBindingImpl;
 import com.welvenor.workerbusiness.databinding.FragmentMessageBindingImpl;
-import com.welvenor.workerbusiness.databinding.FragmentMineBindingImpl;
-import com.welvenor.workerbusiness.databinding.FragmentXrecyclerviewBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemAddPostageAreaBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemAddPostagePanjinAreaBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemAddPostageTempleBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemAfterSaleBindingImpl;
@@ -101,21 +66,12 @@ import com.welvenor.workerbusiness.databinding.ItemOrderViewBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemPopToppingCardBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemPostImgsBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemPostageListBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemPostageTempleNameBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemRefundGoodBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemRuleBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemSelectCategoryRightBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemSelectCategroyLeftBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemSelectCategroyVerifyLeftBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemSelectStoreGoodGroupBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemSendGoodBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemServiceDescriptionBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemShelfBindingImpl;
 import com.welvenor.workerbusiness.databinding.ItemStoreCateChildBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemStoreCateParentBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemTransactionDetailsBindingImpl;
-import com.welvenor.workerbusiness.databinding.ItemUntiedBankBindingImpl;
-import com.welvenor.workerbusiness.databinding.MessageHistoryActivityBindingImpl;
 import com.welvenor.workerbusiness.databinding.MessageSearchActivityBindingImpl;
 import com.welvenor.workerbusiness.databinding.PopRentUniversityBindingImpl;
 import com.welvenor.workerbusiness.databinding.SharemallItemOrderDetailsGoodBindingImpl;
@@ -142,33 +98,20 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDBANK = 2;
   private static final int LAYOUT_ACTIVITYADDCOUPON = 3;
   private static final int LAYOUT_ACTIVITYADDPOSTAGE = 4;
-  private static final int LAYOUT_ACTIVITYAFTERSALEDETAIL = 5;
-  private static final int LAYOUT_ACTIVITYAPPRULE = 6;
-  private static final int LAYOUT_ACTIVITYBANKLIST = 7;
-  private static final int LAYOUT_ACTIVITYBUSINESSOVERVIEW = 8;
   private static final int LAYOUT_ACTIVITYBUSINESSTYPE = 9;
-  private static final int LAYOUT_ACTIVITYCATEGORYSPECIFICATIONCOMPLETE = 10;
   private static final int LAYOUT_ACTIVITYCATEGORYVERIFY = 11;
-  private static final int LAYOUT_ACTIVITYCHANGEPASS = 12;
   private static final int LAYOUT_ACTIVITYCREATCOMMODITY = 13;
   private static final int LAYOUT_ACTIVITYCREATECATEGORYSPECIFICATION = 14;
   private static final int LAYOUT_ACTIVITYCREATEOFFLINECOMMODITY = 15;
   private static final int LAYOUT_ACTIVITYEVALUATION = 16;
   private static final int LAYOUT_ACTIVITYFEEDBACK = 17;
-  private static final int LAYOUT_ACTIVITYFINANCIALSTATEMENTS = 18;
   private static final int LAYOUT_ACTIVITYFIRSTCITY = 19;
-  private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 20;
-  private static final int LAYOUT_ACTIVITYGOODDETAILRICHTEXT = 21;
   private static final int LAYOUT_ACTIVITYLINECOMMODITYLIST = 22;
   private static final int LAYOUT_ACTIVITYLINEORDER = 23;
   private static final int LAYOUT_ACTIVITYLINEORDERDETAIL = 24;
   private static final int LAYOUT_ACTIVITYLOCATION = 25;
-  private static final int LAYOUT_ACTIVITYLOGIN = 26;
-  private static final int LAYOUT_ACTIVITYMAIN = 27;
-  private static final int LAYOUT_ACTIVITYMESSCODE = 28;
   private static final int LAYOUT_ACTIVITYNEWAREA = 29;
   private static final int LAYOUT_ACTIVITYNEWGROUP = 30;
-  private static final int LAYOUT_ACTIVITYOFFLINECOMMODITYLIST = 31;
   private static final int LAYOUT_ACTIVITYOFFLINEGOODCONTENT = 32;
   private static final int LAYOUT_ACTIVITYOFFLINEORDER = 33;
   private static final int LAYOUT_ACTIVITYOFFLINEORDERDETAIL = 34;
@@ -178,29 +121,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   private static final int LAYOUT_ACTIVITYPLATFORMCATEGORY = 38;
   private static final int LAYOUT_ACTIVITYPOSTAGEEDITOR = 39;
   private static final int LAYOUT_ACTIVITYPUBLICNOTICE = 40;
-  private static final int LAYOUT_ACTIVITYPURCHASENOTES = 41;
-  private static final int LAYOUT_ACTIVITYREGISTER = 42;
-  private static final int LAYOUT_ACTIVITYRENEWALFEE = 43;
-  private static final int LAYOUT_ACTIVITYSELECTCATEGORY = 44;
-  private static final int LAYOUT_ACTIVITYSELECTCATRGORYTWO = 45;
   private static final int LAYOUT_ACTIVITYSELECTLISTBOTTOMBTN = 46;
   private static final int LAYOUT_ACTIVITYSENDOUT = 47;
   private static final int LAYOUT_ACTIVITYSERVICEDESCIPTION = 48;
-  private static final int LAYOUT_ACTIVITYSETTAG = 49;
-  private static final int LAYOUT_ACTIVITYSETTING = 50;
-  private static final int LAYOUT_ACTIVITYSPLASH = 51;
-  private static final int LAYOUT_ACTIVITYSTORECREDITSCORE = 52;
-  private static final int LAYOUT_ACTIVITYSTOREINFO = 53;
-  private static final int LAYOUT_ACTIVITYSTOREREMARK = 54;
-  private static final int LAYOUT_ACTIVITYTIMECHOOSE = 55;
-  private static final int LAYOUT_ACTIVITYTRANSACTIONDETAILS = 56;
-  private static final int LAYOUT_ACTIVITYUNTIEDBANK = 57;
-  private static final int LAYOUT_ACTIVITYUNTIEDCONFIRM = 58;
   private static final int LAYOUT_ACTIVITYVALIDPERIOD = 59;
-  private static final int LAYOUT_ACTIVITYWALLET = 60;
-  private static final int LAYOUT_ACTIVITYWITHDRAW = 61;
-  private static final int LAYOUT_DIALOGADDGROUP = 62;
-  private static final int LAYOUT_DIALOGCHANGENOTE = 63;
   private static final int LAYOUT_DIALOGCHOOSE = 64;
   private static final int LAYOUT_DIALOGFRAGMENTUSERAGREE = 65;
   private static final int LAYOUT_DIALOGMINETIPS = 66;
@@ -208,9 +132,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   private static final int LAYOUT_FRAGMENTLIST = 68;
   private static final int LAYOUT_FRAGMENTMAIN = 69;
   private static final int LAYOUT_FRAGMENTMESSAGE = 70;
-  private static final int LAYOUT_FRAGMENTMINE = 71;
-  private static final int LAYOUT_FRAGMENTXRECYCLERVIEW = 72;
-  private static final int LAYOUT_ITEMADDPOSTAGEAREA = 73;
   private static final int LAYOUT_ITEMADDPOSTAGEPANJINAREA = 74;
   private static final int LAYOUT_ITEMADDPOSTAGETEMPLE = 75;
   private static final int LAYOUT_ITEMAFTERSALE = 76;
@@ -232,21 +153,12 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   private static final int LAYOUT_ITEMPOPTOPPINGCARD = 92;
   private static final int LAYOUT_ITEMPOSTIMGS = 93;
   private static final int LAYOUT_ITEMPOSTAGELIST = 94;
-  private static final int LAYOUT_ITEMPOSTAGETEMPLENAME = 95;
-  private static final int LAYOUT_ITEMREFUNDGOOD = 96;
-  private static final int LAYOUT_ITEMRULE = 97;
-  private static final int LAYOUT_ITEMSELECTCATEGORYRIGHT = 98;
-  private static final int LAYOUT_ITEMSELECTCATEGROYLEFT = 99;
   private static final int LAYOUT_ITEMSELECTCATEGROYVERIFYLEFT = 100;
   private static final int LAYOUT_ITEMSELECTSTOREGOODGROUP = 101;
   private static final int LAYOUT_ITEMSENDGOOD = 102;
   private static final int LAYOUT_ITEMSERVICEDESCRIPTION = 103;
   private static final int LAYOUT_ITEMSHELF = 104;
   private static final int LAYOUT_ITEMSTORECATECHILD = 105;
-  private static final int LAYOUT_ITEMSTORECATEPARENT = 106;
-  private static final int LAYOUT_ITEMTRANSACTIONDETAILS = 107;
-  private static final int LAYOUT_ITEMUNTIEDBANK = 108;
-  private static final int LAYOUT_MESSAGEHISTORYACTIVITY = 109;
   private static final int LAYOUT_MESSAGESEARCHACTIVITY = 110;
   private static final int LAYOUT_POPRENTUNIVERSITY = 111;
   private static final int LAYOUT_SHAREMALLITEMORDERDETAILSGOOD = 112;
@@ -270,33 +182,20 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank, LAYOUT_ACTIVITYADDBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_coupon, LAYOUT_ACTIVITYADDCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_postage, LAYOUT_ACTIVITYADDPOSTAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_after_sale_detail, LAYOUT_ACTIVITYAFTERSALEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_rule, LAYOUT_ACTIVITYAPPRULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bank_list, LAYOUT_ACTIVITYBANKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_overview, LAYOUT_ACTIVITYBUSINESSOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_business_type, LAYOUT_ACTIVITYBUSINESSTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_specification_complete, LAYOUT_ACTIVITYCATEGORYSPECIFICATIONCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_verify, LAYOUT_ACTIVITYCATEGORYVERIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_pass, LAYOUT_ACTIVITYCHANGEPASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creat_commodity, LAYOUT_ACTIVITYCREATCOMMODITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_category_specification, LAYOUT_ACTIVITYCREATECATEGORYSPECIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_offline_commodity, LAYOUT_ACTIVITYCREATEOFFLINECOMMODITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_evaluation, LAYOUT_ACTIVITYEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_financial_statements, LAYOUT_ACTIVITYFINANCIALSTATEMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_first_city, LAYOUT_ACTIVITYFIRSTCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_detail_rich_text, LAYOUT_ACTIVITYGOODDETAILRICHTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_commodity_list, LAYOUT_ACTIVITYLINECOMMODITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_order, LAYOUT_ACTIVITYLINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_line_order_detail, LAYOUT_ACTIVITYLINEORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_location, LAYOUT_ACTIVITYLOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mess_code, LAYOUT_ACTIVITYMESSCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_area, LAYOUT_ACTIVITYNEWAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_group, LAYOUT_ACTIVITYNEWGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_commodity_list, LAYOUT_ACTIVITYOFFLINECOMMODITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_good_content, LAYOUT_ACTIVITYOFFLINEGOODCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_order, LAYOUT_ACTIVITYOFFLINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_order_detail, LAYOUT_ACTIVITYOFFLINEORDERDETAIL);
@@ -306,29 +205,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_platform_category, LAYOUT_ACTIVITYPLATFORMCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_postage_editor, LAYOUT_ACTIVITYPOSTAGEEDITOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_public_notice, LAYOUT_ACTIVITYPUBLICNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_purchase_notes, LAYOUT_ACTIVITYPURCHASENOTES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_renewal_fee, LAYOUT_ACTIVITYRENEWALFEE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_category, LAYOUT_ACTIVITYSELECTCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_catrgory_two, LAYOUT_ACTIVITYSELECTCATRGORYTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_list_bottom_btn, LAYOUT_ACTIVITYSELECTLISTBOTTOMBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_out, LAYOUT_ACTIVITYSENDOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_desciption, LAYOUT_ACTIVITYSERVICEDESCIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_tag, LAYOUT_ACTIVITYSETTAG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_credit_score, LAYOUT_ACTIVITYSTORECREDITSCORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_info, LAYOUT_ACTIVITYSTOREINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_remark, LAYOUT_ACTIVITYSTOREREMARK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_time_choose, LAYOUT_ACTIVITYTIMECHOOSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_details, LAYOUT_ACTIVITYTRANSACTIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_untied_bank, LAYOUT_ACTIVITYUNTIEDBANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_untied_confirm, LAYOUT_ACTIVITYUNTIEDCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_valid_period, LAYOUT_ACTIVITYVALIDPERIOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw, LAYOUT_ACTIVITYWITHDRAW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_group, LAYOUT_DIALOGADDGROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_note, LAYOUT_DIALOGCHANGENOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose, LAYOUT_DIALOGCHOOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_user_agree, LAYOUT_DIALOGFRAGMENTUSERAGREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mine_tips, LAYOUT_DIALOGMINETIPS);
@@ -336,9 +216,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_xrecyclerview, LAYOUT_FRAGMENTXRECYCLERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_postage_area, LAYOUT_ITEMADDPOSTAGEAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_postage_panjin_area, LAYOUT_ITEMADDPOSTAGEPANJINAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_postage_temple, LAYOUT_ITEMADDPOSTAGETEMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_after_sale, LAYOUT_ITEMAFTERSALE);
@@ -360,21 +237,12 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pop_topping_card, LAYOUT_ITEMPOPTOPPINGCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_imgs, LAYOUT_ITEMPOSTIMGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_postage_list, LAYOUT_ITEMPOSTAGELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_postage_temple_name, LAYOUT_ITEMPOSTAGETEMPLENAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_good, LAYOUT_ITEMREFUNDGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rule, LAYOUT_ITEMRULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_category_right, LAYOUT_ITEMSELECTCATEGORYRIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_categroy_left, LAYOUT_ITEMSELECTCATEGROYLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_categroy_verify_left, LAYOUT_ITEMSELECTCATEGROYVERIFYLEFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_store_good_group, LAYOUT_ITEMSELECTSTOREGOODGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_good, LAYOUT_ITEMSENDGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_description, LAYOUT_ITEMSERVICEDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shelf, LAYOUT_ITEMSHELF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cate_child, LAYOUT_ITEMSTORECATECHILD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cate_parent, LAYOUT_ITEMSTORECATEPARENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_details, LAYOUT_ITEMTRANSACTIONDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_untied_bank, LAYOUT_ITEMUNTIEDBANK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_history_activity, LAYOUT_MESSAGEHISTORYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_search_activity, LAYOUT_MESSAGESEARCHACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rent_university, LAYOUT_POPRENTUNIVERSITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sharemall_item_order_details_good, LAYOUT_SHAREMALLITEMORDERDETAILSGOOD);
@@ -435,53 +303,17 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_postage is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYAFTERSALEDETAIL: {
-          if ("layout/activity_after_sale_detail_0".equals(tag)) {
-            return new ActivityAfterSaleDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_after_sale_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAPPRULE: {
-          if ("layout/activity_app_rule_0".equals(tag)) {
-            return new ActivityAppRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_app_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBANKLIST: {
-          if ("layout/activity_bank_list_0".equals(tag)) {
-            return new ActivityBankListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bank_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBUSINESSOVERVIEW: {
-          if ("layout/activity_business_overview_0".equals(tag)) {
-            return new ActivityBusinessOverviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_business_overview is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYBUSINESSTYPE: {
           if ("layout/activity_business_type_0".equals(tag)) {
             return new ActivityBusinessTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_business_type is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCATEGORYSPECIFICATIONCOMPLETE: {
-          if ("layout/activity_category_specification_complete_0".equals(tag)) {
-            return new ActivityCategorySpecificationCompleteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_category_specification_complete is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCATEGORYVERIFY: {
           if ("layout/activity_category_verify_0".equals(tag)) {
             return new ActivityCategoryVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_category_verify is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHANGEPASS: {
-          if ("layout/activity_change_pass_0".equals(tag)) {
-            return new ActivityChangePassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_change_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATCOMMODITY: {
           if ("layout/activity_creat_commodity_0".equals(tag)) {
@@ -513,29 +345,11 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYFINANCIALSTATEMENTS: {
-          if ("layout/activity_financial_statements_0".equals(tag)) {
-            return new ActivityFinancialStatementsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_financial_statements is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYFIRSTCITY: {
           if ("layout/activity_first_city_0".equals(tag)) {
             return new ActivityFirstCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFORGETPASSWORD: {
-          if ("layout/activity_forget_password_0".equals(tag)) {
-            return new ActivityForgetPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGOODDETAILRICHTEXT: {
-          if ("layout/activity_good_detail_rich_text_0".equals(tag)) {
-            return new ActivityGoodDetailRichTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_good_detail_rich_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLINECOMMODITYLIST: {
           if ("layout/activity_line_commodity_list_0".equals(tag)) {
@@ -561,24 +375,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_location is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new ActivityLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAIN: {
-          if ("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMESSCODE: {
-          if ("layout/activity_mess_code_0".equals(tag)) {
-            return new ActivityMessCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mess_code is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYNEWAREA: {
           if ("layout/activity_new_area_0".equals(tag)) {
             return new ActivityNewAreaBindingImpl(component, view);
@@ -590,12 +386,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
             return new ActivityNewGroupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOFFLINECOMMODITYLIST: {
-          if ("layout/activity_offline_commodity_list_0".equals(tag)) {
-            return new ActivityOfflineCommodityListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_offline_commodity_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOFFLINEGOODCONTENT: {
           if ("layout/activity_offline_good_content_0".equals(tag)) {
@@ -651,36 +441,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_public_notice is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPURCHASENOTES: {
-          if ("layout/activity_purchase_notes_0".equals(tag)) {
-            return new ActivityPurchaseNotesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_purchase_notes is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGISTER: {
-          if ("layout/activity_register_0".equals(tag)) {
-            return new ActivityRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRENEWALFEE: {
-          if ("layout/activity_renewal_fee_0".equals(tag)) {
-            return new ActivityRenewalFeeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_renewal_fee is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELECTCATEGORY: {
-          if ("layout/activity_select_category_0".equals(tag)) {
-            return new ActivitySelectCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_select_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELECTCATRGORYTWO: {
-          if ("layout/activity_select_catrgory_two_0".equals(tag)) {
-            return new ActivitySelectCatrgoryTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_select_catrgory_two is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSELECTLISTBOTTOMBTN: {
           if ("layout/activity_select_list_bottom_btn_0".equals(tag)) {
             return new ActivitySelectListBottomBtnBindingImpl(component, view);
@@ -698,18 +458,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
             return new ActivityServiceDesciptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_desciption is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTAG: {
-          if ("layout/activity_set_tag_0".equals(tag)) {
-            return new ActivitySetTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_set_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTING: {
-          if ("layout/activity_setting_0".equals(tag)) {
-            return new ActivitySettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
       }
       // Layouts past the first 50 are handled in blocks of 50 by the helper methods
@@ -735,83 +483,11 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     // Same rule as in the first block: a matching tag returns the binding, and a tag that does not
     // match throws.
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYSPLASH: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSTORECREDITSCORE: {
-        if ("layout/activity_store_credit_score_0".equals(tag)) {
-          return new ActivityStoreCreditScoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_store_credit_score is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSTOREINFO: {
-        if ("layout/activity_store_info_0".equals(tag)) {
-          return new ActivityStoreInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_store_info is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSTOREREMARK: {
-        if ("layout/activity_store_remark_0".equals(tag)) {
-          return new ActivityStoreRemarkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_store_remark is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTIMECHOOSE: {
-        if ("layout/activity_time_choose_0".equals(tag)) {
-          return new ActivityTimeChooseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_time_choose is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTRANSACTIONDETAILS: {
-        if ("layout/activity_transaction_details_0".equals(tag)) {
-          return new ActivityTransactionDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_transaction_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUNTIEDBANK: {
-        if ("layout/activity_untied_bank_0".equals(tag)) {
-          return new ActivityUntiedBankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_untied_bank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYUNTIEDCONFIRM: {
-        if ("layout/activity_untied_confirm_0".equals(tag)) {
-          return new ActivityUntiedConfirmBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_untied_confirm is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYVALIDPERIOD: {
         if ("layout/activity_valid_period_0".equals(tag)) {
           return new ActivityValidPeriodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_valid_period is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWALLET: {
-        if ("layout/activity_wallet_0".equals(tag)) {
-          return new ActivityWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWITHDRAW: {
-        if ("layout/activity_withdraw_0".equals(tag)) {
-          return new ActivityWithdrawBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGADDGROUP: {
-        if ("layout/dialog_add_group_0".equals(tag)) {
-          return new DialogAddGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_add_group is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCHANGENOTE: {
-        if ("layout/dialog_change_note_0".equals(tag)) {
-          return new DialogChangeNoteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_change_note is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHOOSE: {
         if ("layout/dialog_choose_0".equals(tag)) {
@@ -854,24 +530,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           return new FragmentMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINE: {
-        if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTXRECYCLERVIEW: {
-        if ("layout/fragment_xrecyclerview_0".equals(tag)) {
-          return new FragmentXrecyclerviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_xrecyclerview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMADDPOSTAGEAREA: {
-        if ("layout/item_add_postage_area_0".equals(tag)) {
-          return new ItemAddPostageAreaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_add_postage_area is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMADDPOSTAGEPANJINAREA: {
         if ("layout/item_add_postage_panjin_area_0".equals(tag)) {
@@ -999,36 +657,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_postage_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMPOSTAGETEMPLENAME: {
-        if ("layout/item_postage_temple_name_0".equals(tag)) {
-          return new ItemPostageTempleNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_postage_temple_name is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMREFUNDGOOD: {
-        if ("layout/item_refund_good_0".equals(tag)) {
-          return new ItemRefundGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_refund_good is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMRULE: {
-        if ("layout/item_rule_0".equals(tag)) {
-          return new ItemRuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_rule is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTCATEGORYRIGHT: {
-        if ("layout/item_select_category_right_0".equals(tag)) {
-          return new ItemSelectCategoryRightBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_category_right is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSELECTCATEGROYLEFT: {
-        if ("layout/item_select_categroy_left_0".equals(tag)) {
-          return new ItemSelectCategroyLeftBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_select_categroy_left is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSELECTCATEGROYVERIFYLEFT: {
         if ("layout/item_select_categroy_verify_left_0".equals(tag)) {
           return new ItemSelectCategroyVerifyLeftBindingImpl(component, view);
@@ -1079,30 +707,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
           return new ItemStoreCateChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_cate_child is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSTORECATEPARENT: {
-        if ("layout/item_store_cate_parent_0".equals(tag)) {
-          return new ItemStoreCateParentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_store_cate_parent is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTRANSACTIONDETAILS: {
-        if ("layout/item_transaction_details_0".equals(tag)) {
-          return new ItemTransactionDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_transaction_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUNTIEDBANK: {
-        if ("layout/item_untied_bank_0".equals(tag)) {
-          return new ItemUntiedBankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_untied_bank is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MESSAGEHISTORYACTIVITY: {
-        if ("layout/message_history_activity_0".equals(tag)) {
-          return new MessageHistoryActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for message_history_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_MESSAGESEARCHACTIVITY: {
         if ("layout/message_search_activity_0".equals(tag)) {
@@ -1345,33 +949,20 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put("layout/activity_add_bank_0", com.welvenor.workerbusiness.R.layout.activity_add_bank);
       sKeys.put("layout/activity_add_coupon_0", com.welvenor.workerbusiness.R.layout.activity_add_coupon);
       sKeys.put("layout/activity_add_postage_0", com.welvenor.workerbusiness.R.layout.activity_add_postage);
-      sKeys.put("layout/activity_after_sale_detail_0", com.welvenor.workerbusiness.R.layout.activity_after_sale_detail);
-      sKeys.put("layout/activity_app_rule_0", com.welvenor.workerbusiness.R.layout.activity_app_rule);
-      sKeys.put("layout/activity_bank_list_0", com.welvenor.workerbusiness.R.layout.activity_bank_list);
-      sKeys.put("layout/activity_business_overview_0", com.welvenor.workerbusiness.R.layout.activity_business_overview);
       sKeys.put("layout/activity_business_type_0", com.welvenor.workerbusiness.R.layout.activity_business_type);
-      sKeys.put("layout/activity_category_specification_complete_0", com.welvenor.workerbusiness.R.layout.activity_category_specification_complete);
       sKeys.put("layout/activity_category_verify_0", com.welvenor.workerbusiness.R.layout.activity_category_verify);
-      sKeys.put("layout/activity_change_pass_0", com.welvenor.workerbusiness.R.layout.activity_change_pass);
       sKeys.put("layout/activity_creat_commodity_0", com.welvenor.workerbusiness.R.layout.activity_creat_commodity);
       sKeys.put("layout/activity_create_category_specification_0", com.welvenor.workerbusiness.R.layout.activity_create_category_specification);
       sKeys.put("layout/activity_create_offline_commodity_0", com.welvenor.workerbusiness.R.layout.activity_create_offline_commodity);
       sKeys.put("layout/activity_evaluation_0", com.welvenor.workerbusiness.R.layout.activity_evaluation);
       sKeys.put("layout/activity_feedback_0", com.welvenor.workerbusiness.R.layout.activity_feedback);
-      sKeys.put("layout/activity_financial_statements_0", com.welvenor.workerbusiness.R.layout.activity_financial_statements);
       sKeys.put("layout/activity_first_city_0", com.welvenor.workerbusiness.R.layout.activity_first_city);
-      sKeys.put("layout/activity_forget_password_0", com.welvenor.workerbusiness.R.layout.activity_forget_password);
-      sKeys.put("layout/activity_good_detail_rich_text_0", com.welvenor.workerbusiness.R.layout.activity_good_detail_rich_text);
       sKeys.put("layout/activity_line_commodity_list_0", com.welvenor.workerbusiness.R.layout.activity_line_commodity_list);
       sKeys.put("layout/activity_line_order_0", com.welvenor.workerbusiness.R.layout.activity_line_order);
       sKeys.put("layout/activity_line_order_detail_0", com.welvenor.workerbusiness.R.layout.activity_line_order_detail);
       sKeys.put("layout/activity_location_0", com.welvenor.workerbusiness.R.layout.activity_location);
-      sKeys.put("layout/activity_login_0", com.welvenor.workerbusiness.R.layout.activity_login);
-      sKeys.put("layout/activity_main_0", com.welvenor.workerbusiness.R.layout.activity_main);
-      sKeys.put("layout/activity_mess_code_0", com.welvenor.workerbusiness.R.layout.activity_mess_code);
       sKeys.put("layout/activity_new_area_0", com.welvenor.workerbusiness.R.layout.activity_new_area);
       sKeys.put("layout/activity_new_group_0", com.welvenor.workerbusiness.R.layout.activity_new_group);
-      sKeys.put("layout/activity_offline_commodity_list_0", com.welvenor.workerbusiness.R.layout.activity_offline_commodity_list);
       sKeys.put("layout/activity_offline_good_content_0", com.welvenor.workerbusiness.R.layout.activity_offline_good_content);
       sKeys.put("layout/activity_offline_order_0", com.welvenor.workerbusiness.R.layout.activity_offline_order);
       sKeys.put("layout/activity_offline_order_detail_0", com.welvenor.workerbusiness.R.layout.activity_offline_order_detail);
@@ -1381,29 +972,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put("layout/activity_platform_category_0", com.welvenor.workerbusiness.R.layout.activity_platform_category);
       sKeys.put("layout/activity_postage_editor_0", com.welvenor.workerbusiness.R.layout.activity_postage_editor);
       sKeys.put("layout/activity_public_notice_0", com.welvenor.workerbusiness.R.layout.activity_public_notice);
-      sKeys.put("layout/activity_purchase_notes_0", com.welvenor.workerbusiness.R.layout.activity_purchase_notes);
-      sKeys.put("layout/activity_register_0", com.welvenor.workerbusiness.R.layout.activity_register);
-      sKeys.put("layout/activity_renewal_fee_0", com.welvenor.workerbusiness.R.layout.activity_renewal_fee);
-      sKeys.put("layout/activity_select_category_0", com.welvenor.workerbusiness.R.layout.activity_select_category);
-      sKeys.put("layout/activity_select_catrgory_two_0", com.welvenor.workerbusiness.R.layout.activity_select_catrgory_two);
       sKeys.put("layout/activity_select_list_bottom_btn_0", com.welvenor.workerbusiness.R.layout.activity_select_list_bottom_btn);
       sKeys.put("layout/activity_send_out_0", com.welvenor.workerbusiness.R.layout.activity_send_out);
       sKeys.put("layout/activity_service_desciption_0", com.welvenor.workerbusiness.R.layout.activity_service_desciption);
-      sKeys.put("layout/activity_set_tag_0", com.welvenor.workerbusiness.R.layout.activity_set_tag);
-      sKeys.put("layout/activity_setting_0", com.welvenor.workerbusiness.R.layout.activity_setting);
-      sKeys.put("layout/activity_splash_0", com.welvenor.workerbusiness.R.layout.activity_splash);
-      sKeys.put("layout/activity_store_credit_score_0", com.welvenor.workerbusiness.R.layout.activity_store_credit_score);
-      sKeys.put("layout/activity_store_info_0", com.welvenor.workerbusiness.R.layout.activity_store_info);
-      sKeys.put("layout/activity_store_remark_0", com.welvenor.workerbusiness.R.layout.activity_store_remark);
-      sKeys.put("layout/activity_time_choose_0", com.welvenor.workerbusiness.R.layout.activity_time_choose);
-      sKeys.put("layout/activity_transaction_details_0", com.welvenor.workerbusiness.R.layout.activity_transaction_details);
-      sKeys.put("layout/activity_untied_bank_0", com.welvenor.workerbusiness.R.layout.activity_untied_bank);
-      sKeys.put("layout/activity_untied_confirm_0", com.welvenor.workerbusiness.R.layout.activity_untied_confirm);
       sKeys.put("layout/activity_valid_period_0", com.welvenor.workerbusiness.R.layout.activity_valid_period);
-      sKeys.put("layout/activity_wallet_0", com.welvenor.workerbusiness.R.layout.activity_wallet);
-      sKeys.put("layout/activity_withdraw_0", com.welvenor.workerbusiness.R.layout.activity_withdraw);
-      sKeys.put("layout/dialog_add_group_0", com.welvenor.workerbusiness.R.layout.dialog_add_group);
-      sKeys.put("layout/dialog_change_note_0", com.welvenor.workerbusiness.R.layout.dialog_change_note);
       sKeys.put("layout/dialog_choose_0", com.welvenor.workerbusiness.R.layout.dialog_choose);
       sKeys.put("layout/dialog_fragment_user_agree_0", com.welvenor.workerbusiness.R.layout.dialog_fragment_user_agree);
       sKeys.put("layout/dialog_mine_tips_0", com.welvenor.workerbusiness.R.layout.dialog_mine_tips);
@@ -1411,9 +983,6 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put("layout/fragment_list_0", com.welvenor.workerbusiness.R.layout.fragment_list);
       sKeys.put("layout/fragment_main_0", com.welvenor.workerbusiness.R.layout.fragment_main);
       sKeys.put("layout/fragment_message_0", com.welvenor.workerbusiness.R.layout.fragment_message);
-      sKeys.put("layout/fragment_mine_0", com.welvenor.workerbusiness.R.layout.fragment_mine);
-      sKeys.put("layout/fragment_xrecyclerview_0", com.welvenor.workerbusiness.R.layout.fragment_xrecyclerview);
-      sKeys.put("layout/item_add_postage_area_0", com.welvenor.workerbusiness.R.layout.item_add_postage_area);
       sKeys.put("layout/item_add_postage_panjin_area_0", com.welvenor.workerbusiness.R.layout.item_add_postage_panjin_area);
       sKeys.put("layout/item_add_postage_temple_0", com.welvenor.workerbusiness.R.layout.item_add_postage_temple);
       sKeys.put("layout/item_after_sale_0", com.welvenor.workerbusiness.R.layout.item_after_sale);
@@ -1435,21 +1004,12 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put("layout/item_pop_topping_card_0", com.welvenor.workerbusiness.R.layout.item_pop_topping_card);
       sKeys.put("layout/item_post_imgs_0", com.welvenor.workerbusiness.R.layout.item_post_imgs);
       sKeys.put("layout/item_postage_list_0", com.welvenor.workerbusiness.R.layout.item_postage_list);
-      sKeys.put("layout/item_postage_temple_name_0", com.welvenor.workerbusiness.R.layout.item_postage_temple_name);
-      sKeys.put("layout/item_refund_good_0", com.welvenor.workerbusiness.R.layout.item_refund_good);
-      sKeys.put("layout/item_rule_0", com.welvenor.workerbusiness.R.layout.item_rule);
-      sKeys.put("layout/item_select_category_right_0", com.welvenor.workerbusiness.R.layout.item_select_category_right);
-      sKeys.put("layout/item_select_categroy_left_0", com.welvenor.workerbusiness.R.layout.item_select_categroy_left);
       sKeys.put("layout/item_select_categroy_verify_left_0", com.welvenor.workerbusiness.R.layout.item_select_categroy_verify_left);
       sKeys.put("layout/item_select_store_good_group_0", com.welvenor.workerbusiness.R.layout.item_select_store_good_group);
       sKeys.put("layout/item_send_good_0", com.welvenor.workerbusiness.R.layout.item_send_good);
       sKeys.put("layout/item_service_description_0", com.welvenor.workerbusiness.R.layout.item_service_description);
       sKeys.put("layout/item_shelf_0", com.welvenor.workerbusiness.R.layout.item_shelf);
       sKeys.put("layout/item_store_cate_child_0", com.welvenor.workerbusiness.R.layout.item_store_cate_child);
-      sKeys.put("layout/item_store_cate_parent_0", com.welvenor.workerbusiness.R.layout.item_store_cate_parent);
-      sKeys.put("layout/item_transaction_details_0", com.welvenor.workerbusiness.R.layout.item_transaction_details);
-      sKeys.put("layout/item_untied_bank_0", com.welvenor.workerbusiness.R.layout.item_untied_bank);
-      sKeys.put("layout/message_history_activity_0", com.welvenor.workerbusiness.R.layout.message_history_activity);
       sKeys.put("layout/message_search_activity_0", com.welvenor.workerbusiness.R.layout.message_search_activity);
       sKeys.put("layout/pop_rent_university_0", com.welvenor.workerbusiness.R.layout.pop_rent_university);
       sKeys.put("layout/sharemall_item_order_details_good_0", com.welvenor.workerbusiness.R.layout.sharemall_item_order_details_good);
