@@ -1,16 +1,16 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars: their classes onto the class path
-# (target/classes, test scope into target/test-classes), their res/ into one aapt run that
+# (target/classes, test scope into target/test-aar-classes, which surefire adds), their res/ into one aapt run that
 # writes R for the app, its libraries and each AAR, and the resource table Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-mkdir -p $t/classes $t/test-classes $t/generated-sources/r $t/tmp $t/aar-x
+mkdir -p $t/classes $t/test-classes $t/test-aar-classes $t/generated-sources/r $t/tmp $t/aar-x
 res_args=()
 packages="com.ixdelio.basemall:com.welvenor.baselibrary:com.netease.nim.uikit"
 for scope in compile runtime provided test; do
   [ -d $t/aars/$scope ] || continue
-  dest=$t/classes; [ $scope = test ] && dest=$t/test-classes
+  dest=$t/classes; [ $scope = test ] && dest=$t/test-aar-classes
   for aar in $t/aars/$scope/*.aar; do
     x=$t/aar-x/$(basename "$aar" .aar)
     if [ ! -d "$x" ]; then mkdir -p "$x"; unzip -qo "$aar" -d "$x"; fi
