@@ -178,6 +178,10 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
+    protected static android.graphics.drawable.Drawable getDrawableFromResource(View view, int resourceId) {
+        return view.getContext().getDrawable(resourceId);
+    }
+
     protected static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
