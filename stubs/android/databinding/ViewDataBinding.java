@@ -68,7 +68,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean hasPendingBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Bindings that watch no value (no updateRegistration) need not override this. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
@@ -228,7 +231,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         ViewGroup viewGroup = (ViewGroup) view;
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
-            int include = index >= 0 && includes != null ? includes.find(index, child.getTag()) : -1;
+            int include = index >= 0 && includes != null ? includes.find(index, child.getTag(), bindings) : -1;
             if (include >= 0) {
                 bindings[includes.indexes[index][include]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
@@ -256,13 +259,16 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layoutIds[index] = layoutIds;
         }
 
-        /** The position of the include whose root carries tag, among those under the view at index. */
-        int find(int index, Object tag) {
+        /**
+         * The position of the include whose root carries tag, among those under the view at index; a
+         * layout included twice there fills its slots in order.
+         */
+        int find(int index, Object tag, Object[] bindings) {
             if (layouts[index] == null || !(tag instanceof String)) {
                 return -1;
             }
             for (int i = 0; i < layouts[index].length; i++) {
-                if (("layout/" + layouts[index][i] + "_0").equals(tag)) {
+                if (("layout/" + layouts[index][i] + "_0").equals(tag) && bindings[indexes[index][i]] == null) {
                     return i;
                 }
             }

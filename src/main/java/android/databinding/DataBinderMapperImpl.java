@@ -16,8 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<Class<? extends DataBinderMapper>>();
 
   DataBinderMapperImpl() {
-    addMapper(new com.welvenor.baselibrary.DataBinderMapperImpl());
-    addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
+    addMapper(new com.welvenor.workerbusiness.DataBinderMapperImpl());
   }
 
   private void addMapper(DataBinderMapper mapper) {
