@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<Class<? extends DataBinderMapper>>();
 
   DataBinderMapperImpl() {
+    addMapper(new com.ixdelio.basemall.DataBinderMapperImpl());
     addMapper(new com.welvenor.baselibrary.DataBinderMapperImpl());
     addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
   }
