@@ -17,10 +17,9 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.ixdelio.basemall.DataBinderMapperImpl;
 import com.ixdelio.basemall.R;
-import com.ixdelio.basemall.data.entity.order.OrderDetailsEntity;
+import com.ixdelio.basemall.data.entity.good.GoodsDetailedEntity;
 import com.ixdelio.basemall.data.entity.order.RefundDetailedEntity;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,22 +58,17 @@ public class MallBindingsTest {
         assertEquals(57, mapped);
     }
 
-    @Ignore("item_order_good: in the merged build the app's layout (its own binding) wins")
     @Test
-    public void orderGoodRowFormatsSpecsAndQuantity() {
-        ItemOrderGoodBinding binding = inflate(R.layout.item_order_good);
+    public void goodsRowFormatsSpecsPriceAndQuantity() {
+        ItemShopCartGoodBinding binding = inflate(R.layout.item_shop_cart_good);
         binding.setItem(new Gson().fromJson(
-                "{\"title\":\"T\",\"color_name\":\"红色\",\"num\":\"2.50\",\"price\":\"12.50\"}",
-                OrderDetailsEntity.MeOrdersBean.class));
+                "{\"title\":\"T\",\"value_names\":\"红色\",\"num\":\"2.50\",\"price\":\"12.5\"}",
+                GoodsDetailedEntity.class));
         binding.executePendingBindings();
-        assertEquals("规格：红色", binding.tvFormat.getText().toString());
-        assertEquals("x2.5", binding.tvNum.getText().toString());
-        assertEquals("12.50", binding.tvPrice.getText().toString());
-
-        binding.setItem(new Gson().fromJson("{\"num\":\"3\"}", OrderDetailsEntity.MeOrdersBean.class));
-        binding.executePendingBindings();
-        assertEquals("规格：", binding.tvFormat.getText().toString());
-        assertEquals("x3", binding.tvNum.getText().toString());
+        assertEquals("2.5", binding.tvCalculate.getText().toString());
+        List<String> texts = texts(binding.getRoot(), new ArrayList<String>());
+        assertTrue(texts.toString(), texts.contains("规格：红色"));
+        assertTrue(texts.toString(), texts.contains("12.50"));
     }
 
     @Test
