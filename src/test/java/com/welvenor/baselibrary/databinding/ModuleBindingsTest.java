@@ -1,27 +1,37 @@
 package com.welvenor.baselibrary.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import com.google.gson.Gson;
 import com.netease.nim.uikit.databinding.NimContactsSelectBinding;
 import com.netease.nim.uikit.databinding.NimDialogInputBinding;
 import com.netease.nim.uikit.databinding.NimIncludeTitleBarWhiteMessageBinding;
 import com.netease.nim.uikit.databinding.NimTeamMemberGridLayoutBinding;
+
+import com.welvenor.workerbusiness.data.entity.home.category.GoodCateYunEntity;
+import com.welvenor.workerbusiness.databinding.ItemSelectCategroyVerifyLeftBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The baselibrary and NIM layouts inflate into their generated bindings through DataBindingUtil. */
+/**
+ * The data-binding runtime through the project's generated classes: the baselibrary and NIM layouts inflate into
+ * their bindings, and set variables and Observable changes rebind on the main looper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
@@ -58,5 +68,22 @@ public class ModuleBindingsTest {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         BaselibIncludeTitleBarBinding binding = BaselibIncludeTitleBarBinding.inflate(inflater, parent, true);
         assertSame(parent.getChildAt(0), binding.getRoot());
+    }
+
+    @Test
+    public void variablesAndObservableChangesRebindOnTheMainLooper() {
+        ItemSelectCategroyVerifyLeftBinding row = DataBindingUtil.inflate(inflater,
+                com.welvenor.workerbusiness.R.layout.item_select_categroy_verify_left, null, false);
+        GoodCateYunEntity item = new Gson().fromJson("{\"id\":\"1\",\"name\":\"食品\"}", GoodCateYunEntity.class);
+        row.setItem(item);
+        assertTrue(row.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("食品", row.tv.getText().toString());
+        assertFalse(row.tv.isChecked());
+
+        item.setCheck(true);
+        item.notifyChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row.tv.isChecked());
     }
 }
