@@ -18,6 +18,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+        // A tap on the row itself reaches doClick too (rows whose layout binds no doClick).
+        itemView.setOnClickListener(this::doClick);
     }
 
     public ViewDataBinding getBinding() {
