@@ -1,12 +1,17 @@
 package com.welvenor.workerbusiness.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import backend.SeededBackend;
 import com.sun.net.httpserver.HttpServer;
@@ -29,8 +34,7 @@ public class CategoryVerifyActivityTest {
     @Rule
     public SeededBackend backend = new SeededBackend();
 
-    private CategoryVerifyActivity open() throws InterruptedException {
-        Intent intent = new Intent().putStringArrayListExtra("value", new ArrayList<>(Arrays.asList("2")));
+    private CategoryVerifyActivity open(Intent intent) throws InterruptedException {
         CategoryVerifyActivity a = Robolectric.buildActivity(CategoryVerifyActivity.class, intent).setup().get();
         RecyclerView rv = a.findViewById(R.id.rv_left);
         for (int i = 0; i < 100 && rv.getChildCount() == 0 && ShadowToast.getTextOfLatestToast() == null; i++) {
@@ -42,24 +46,42 @@ public class CategoryVerifyActivityTest {
         return a;
     }
 
-    private CheckBox row(CategoryVerifyActivity a, int i) {
+    private View row(CategoryVerifyActivity a, int i) {
         RecyclerView rv = a.findViewById(R.id.rv_left);
         shadowOf(Looper.getMainLooper()).idle();
         rv.layout(0, 0, 1000, 2000);
-        return rv.getChildAt(i).findViewById(R.id.tv);
+        return rv.getChildAt(i);
     }
 
+    private boolean checked(CategoryVerifyActivity a, int i) {
+        return ((CheckBox) row(a, i).findViewById(R.id.tv)).isChecked();
+    }
+
+    /** Picks categories from the personal-info screen, twice: the second time starts from the first choice. */
     @Test
-    public void savesTheCheckedCategoriesInListOrder() throws Exception {
-        CategoryVerifyActivity a = open();
-        assertEquals("食品", row(a, 0).getText().toString());
-        assertEquals(true, row(a, 1).isChecked());
-        ((RecyclerView) a.findViewById(R.id.rv_left)).getChildAt(0).performClick();
-        assertEquals(true, row(a, 0).isChecked());
+    public void personalInfoShowsTheCategoriesChecked() throws Exception {
+        PersonalInfoActivity p = Robolectric.buildActivity(PersonalInfoActivity.class, new Intent()).setup().get();
+        p.findViewById(R.id.ll_category).performClick();
+        Intent next = shadowOf(p).getNextStartedActivity();
+        CategoryVerifyActivity a = open(next);
+        assertEquals("食品", ((CheckBox) row(a, 0).findViewById(R.id.tv)).getText().toString());
+        row(a, 1).performClick();
         a.findViewById(R.id.tv_setting).performClick();
-        Intent result = shadowOf(a).getResultIntent();
-        assertEquals(Arrays.asList("1", "2"), result.getStringArrayListExtra("id_list"));
-        assertEquals(Arrays.asList("食品", "日用"), result.getStringArrayListExtra("name_list"));
+        shadowOf(p).receiveResult(next, Activity.RESULT_OK, shadowOf(a).getResultIntent());
+        assertEquals("日用", ((TextView) p.findViewById(R.id.tv_category)).getText().toString());
+
+        p.findViewById(R.id.ll_category).performClick();
+        next = shadowOf(p).getNextStartedActivity();
+        assertEquals(Arrays.asList("2"), next.getStringArrayListExtra("value"));
+        a = open(next);
+        assertFalse(checked(a, 0));
+        assertTrue(checked(a, 1));
+        row(a, 0).performClick();
+        assertTrue(checked(a, 0));
+        a.findViewById(R.id.tv_setting).performClick();
+        assertEquals(Arrays.asList("1", "2"), shadowOf(a).getResultIntent().getStringArrayListExtra("id_list"));
+        shadowOf(p).receiveResult(next, Activity.RESULT_OK, shadowOf(a).getResultIntent());
+        assertEquals("食品、日用", ((TextView) p.findViewById(R.id.tv_category)).getText().toString());
     }
 
     @Test
@@ -74,7 +96,7 @@ public class CategoryVerifyActivityTest {
         refusing.start();
         System.setProperty("api.base.url", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
         try {
-            open();
+            open(new Intent().putStringArrayListExtra("value", new ArrayList<String>()));
             assertEquals("店铺未登录", ShadowToast.getTextOfLatestToast());
         } finally {
             refusing.stop(0);
