@@ -1,0 +1,89 @@
+package com.welvenor.workerbusiness.ui.home.commodity.postage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+
+import backend.SeededBackend;
+import com.welvenor.baselibrary.data.api.CommonApi;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.entity.CityChoiceEntity;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.workerbusiness.R;
+import com.welvenor.workerbusiness.databinding.ItemAddPostagePanjinAreaBinding;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Liaoning's districts, as the server lists them, chosen one by one or as the whole province. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstCityActivityTest {
+    @Rule
+    public SeededBackend backend = new SeededBackend();
+
+    private FirstCityActivity open(String... taken) {
+        ArrayList<CityChoiceEntity.CListBean.DListBean> districts = new ArrayList<>();
+        for (CityChoiceEntity province : RetrofitApiFactory.createApi(CommonApi.class).listCity(1).blockingFirst().getData()) {
+            if ("210000".equals(province.getId())) {
+                for (CityChoiceEntity.CListBean city : province.getC_list()) {
+                    districts.addAll(city.getD_list());
+                }
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FirstCityActivity.class)
+                .putExtra("value", districts).putExtra("type", "0")
+                .putStringArrayListExtra("id", new ArrayList<>(Arrays.asList(taken)));
+        FirstCityActivity activity = Robolectric.buildActivity(FirstCityActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static CheckBox row(FirstCityActivity activity, int position) {
+        RecyclerView list = activity.findViewById(R.id.rv_data);
+        return ((ItemAddPostagePanjinAreaBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding()).cbCheck;
+    }
+
+    private static Intent save(FirstCityActivity activity) {
+        activity.getRightSetting().performClick();
+        assertEquals(FirstCityActivity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    @Test
+    public void wholeProvinceChecksEveryDistrictAndSavesTheProvince() {
+        FirstCityActivity activity = open();
+        activity.findViewById(R.id.cb_check_liaoning).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(row(activity, i).isChecked());
+        }
+        Intent result = save(activity);
+        assertEquals("辽宁省", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
+        assertEquals(Arrays.asList("210000"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
+    }
+
+    @Test
+    public void districtTakenByAnotherRuleIsLockedAndTheCheckedOnesAreSaved() {
+        FirstCityActivity activity = open("211102");
+        assertFalse(row(activity, 1).isEnabled());
+        assertFalse(activity.findViewById(R.id.cb_check_liaoning).isEnabled());
+        row(activity, 0).performClick();
+        row(activity, 2).performClick();
+        Intent result = save(activity);
+        assertEquals("和平区、兴隆台区", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
+        assertEquals(Arrays.asList("210102", "211103"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
+    }
+}
