@@ -80,11 +80,9 @@ public class OfflineOrderDetailActivity extends BaseActivity<ActivityOfflineOrde
                                     showError("退款单号为空");
                                 }
                             } else {
-                                // This toggles the adapter's item, then goodList's item at the
-                                // same position; when both lists hold the same objects the second
-                                // call flips it straight back.
+                                // This toggles the adapter's item; goodList holds the same
+                                // objects, so write-off sees the choice.
                                 getItem(position).setChecked(!getItem(position).isChecked());
-                                goodList.get(position).setChecked(!getItem(position).isChecked());
                             }
                         }
                     }

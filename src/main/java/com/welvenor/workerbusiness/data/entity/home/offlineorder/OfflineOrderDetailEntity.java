@@ -89,6 +89,7 @@ public class OfflineOrderDetailEntity extends BaseObservable implements Serializ
     public static class KqSkusBean implements Serializable {
         private String order_no;
         private String exchange_code;
+        private String refund_no;
         private String refund_status_name;
         private int is_exchange;
         private boolean refund;
@@ -100,6 +101,10 @@ public class OfflineOrderDetailEntity extends BaseObservable implements Serializ
 
         public String getExchange_code() {
             return exchange_code;
+        }
+
+        public String getRefund_no() {
+            return refund_no;
         }
 
         public String getRefund_status_name() {
