@@ -2,6 +2,8 @@ package com.welvenor.baselibrary.utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -20,5 +22,19 @@ public class DateUtil {
         } catch (ParseException e) {
             return time;
         }
+    }
+
+    /** The date in the given pattern, e.g. "yyyy-MM-dd" gives "2024-03-05". */
+    public static String formatDateTime(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+
+    /** A calendar at the given date; no date gives now. */
+    public static Calendar getCalendar(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date);
+        }
+        return calendar;
     }
 }
