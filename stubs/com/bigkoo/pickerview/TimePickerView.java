@@ -2,6 +2,7 @@
 // from the framework's DatePickerDialog that hands the picked Date back; only the members called.
 package com.bigkoo.pickerview;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -16,12 +17,14 @@ public class TimePickerView {
     private final DatePickerDialog dialog;
 
     private TimePickerView(Builder builder) {
-        dialog = new DatePickerDialog(builder.context, (DatePicker view, int year, int month, int day) -> {
+        Calendar now = Calendar.getInstance();
+        // Spinner style (year, month, day wheels), which keeps the title shown.
+        dialog = new DatePickerDialog(builder.context, AlertDialog.THEME_HOLO_LIGHT, (DatePicker view, int year, int month, int day) -> {
             Calendar calendar = Calendar.getInstance();
             calendar.clear();
             calendar.set(year, month, day);
             builder.listener.onTimeSelect(calendar.getTime(), view);
-        }, 0, 0, 1);
+        }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         TextView title = new TextView(builder.context);
         title.setText(builder.titleText);
         title.setTextColor(builder.titleColor);
