@@ -7,9 +7,9 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * An observer of a BaseData answer: errcode 0 goes to onSuccess, any other errcode to onFail; a request
- * without an answer goes to onError as an ApiException. Given a BaseView, it shows the progress while
- * the request runs and the error messages.
+ * An observer of a BaseData answer: errcode 0 goes to onSuccess, any other errcode to onFail (by default
+ * on to onSuccess too); a request without an answer goes to onError as an ApiException. Given a BaseView,
+ * it shows the progress while the request runs and the error of a failed request.
  */
 public abstract class XObserver<T extends BaseData> implements Observer<T> {
 
@@ -40,10 +40,9 @@ public abstract class XObserver<T extends BaseData> implements Observer<T> {
 
     public abstract void onSuccess(T data);
 
+    /** An answer whose errcode is not 0: unless overridden, onSuccess gets it and reads the code itself. */
     public void onFail(T data) {
-        if (mView != null) {
-            mView.showError(data.getErrmsg());
-        }
+        onSuccess(data);
     }
 
     @Override

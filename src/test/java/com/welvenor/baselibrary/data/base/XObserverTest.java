@@ -46,7 +46,7 @@ public class XObserverTest {
                 .subscribe(new XObserver<BaseData<LineOrderDetailEntity>>(view) {
                     @Override
                     public void onSuccess(BaseData<LineOrderDetailEntity> data) {
-                        reports.add(data.getData().getOrder_no());
+                        reports.add(data.getErrcode() == 0 ? data.getData().getOrder_no() : data.getErrmsg());
                     }
                 });
         for (int i = 0; i < 500 && !reports.contains("hide"); i++) {
@@ -62,7 +62,7 @@ public class XObserverTest {
     }
 
     @Test
-    public void errcodeGoesToOnFail() throws Exception {
+    public void errcodeGoesThroughOnFailToOnSuccess() throws Exception {
         detail("L9999");
         assertEquals("[progress, 订单不存在, hide]", reports.toString());
     }

@@ -74,9 +74,9 @@ public class OfflineRefundActivityTest {
         assertEquals("暂无退款订单", ShadowToast.getTextOfLatestToast());
         assertTrue(none.isFinishing());
 
-        // an errcode answer shows its message (XObserver.onFail); no answer shows it and closes
-        open(OfflineRefundActivity.class, "R9999");
-        await(() -> "退款单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // an errcode answer shows its message and closes; so does no answer
+        OfflineRefundActivity unknown = open(OfflineRefundActivity.class, "R9999");
+        await(unknown::isFinishing);
         assertEquals("退款单不存在", ShadowToast.getTextOfLatestToast());
         backend.server.stop();
         OfflineRefundActivity offline = open(OfflineRefundActivity.class, "R3001");
