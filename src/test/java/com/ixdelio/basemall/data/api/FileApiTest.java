@@ -1,9 +1,11 @@
 package com.ixdelio.basemall.data.api;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import backend.SeededBackend;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.entity.BaseData;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,5 +30,10 @@ public class FileApiTest {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(png, in.readAllBytes());
         }
+
+        MultipartBody.Part noFile = MultipartBody.Part.createFormData("file", "shop.png");
+        BaseData<?> refused = RetrofitApiFactory.createApi(FileApi.class).fileUp(noFile).blockingFirst();
+        assertEquals(1, refused.getErrcode());
+        assertEquals("没有上传文件", refused.getErrmsg());
     }
 }
