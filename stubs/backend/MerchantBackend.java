@@ -28,8 +28,8 @@ import java.util.Map;
  * Stands in for the merchant backend, which can't be had: a small HTTP server on 127.0.0.1 that keeps
  * its state in memory, loaded from a seed JSON file, and does the work of each endpoint the app calls
  * (form-encoded POSTs, the multipart upload). Every answer is {"errcode":0,"errmsg":"…","data":…};
- * a mistake in the request answers errcode 1 with its reason. Endpoints of StoreApi, OfflineGoodApi
- * and CommonApi are listed in notes/backend-endpoints.md.
+ * a mistake in the request answers errcode 1 with its reason. Each API interface's methods are routed in
+ * routes() under the interface's name.
  * Run by hand: java backend.MerchantBackend &lt;seed.json&gt; [port]
  */
 public class MerchantBackend {

@@ -1,5 +1,5 @@
 // Stand-in for the Android data-binding runtime's BaseObservable: an Observable that keeps its
-// property-change callbacks and tells them when notifyPropertyChanged/notifyChange is called.
+// property-change callbacks and tells them when notifyPropertyChanged is called.
 package android.databinding;
 
 public class BaseObservable implements Observable {
@@ -26,11 +26,6 @@ public class BaseObservable implements Observable {
         if (mCallbacks != null) {
             mCallbacks.remove(callback);
         }
-    }
-
-    /** Tells the callbacks that every property of this object changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     /** Tells the callbacks that the property with the given BR id changed. */

@@ -18,9 +18,7 @@ public class ViewStubProxy {
                 mViewDataBinding = DataBindingUtil.bind(mContainingBinding.mBindingComponent,
                         inflated, stub.getLayoutResource());
                 mViewStub = null;
-                if (mContainingBinding != null) {
-                    mContainingBinding.requestRebind();
-                }
+                mContainingBinding.requestRebind();
             }
         });
     }

@@ -8,9 +8,6 @@ import android.view.View;
 
 public class CountdownView extends View {
 
-    public CountdownView(Context context) {
-        this(context, null);
-    }
 
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);

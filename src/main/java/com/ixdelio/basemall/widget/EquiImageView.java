@@ -9,9 +9,6 @@ import android.util.AttributeSet;
  */
 public class EquiImageView extends AppCompatImageView {
 
-    public EquiImageView(Context context) {
-        this(context, null);
-    }
 
     public EquiImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,9 +9,6 @@ import android.util.AttributeSet;
  */
 public class MoneyTextView extends AppCompatTextView {
 
-    public MoneyTextView(Context context) {
-        this(context, null);
-    }
 
     public MoneyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,9 +9,6 @@ import android.util.AttributeSet;
  */
 public class MyRecyclerView extends RecyclerView {
 
-    public MyRecyclerView(Context context) {
-        this(context, null);
-    }
 
     public MyRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,9 +10,6 @@ import android.view.ViewGroup;
  */
 public class SpecsTagFlowLayout extends ViewGroup {
 
-    public SpecsTagFlowLayout(Context context) {
-        this(context, null);
-    }
 
     public SpecsTagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

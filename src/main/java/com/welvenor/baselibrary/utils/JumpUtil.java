@@ -14,13 +14,6 @@ public class JumpUtil {
      * Starts cls on top of the current screen, with bundle as its extras.
      */
     public static void overlay(Context context, Class<? extends Activity> cls, Bundle bundle) {
-        Intent intent = new Intent(context, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, cls).putExtras(bundle));
     }
 }

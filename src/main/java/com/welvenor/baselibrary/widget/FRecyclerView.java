@@ -9,9 +9,6 @@ import android.util.AttributeSet;
  */
 public class FRecyclerView extends RecyclerView {
 
-    public FRecyclerView(Context context) {
-        this(context, null);
-    }
 
     public FRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);

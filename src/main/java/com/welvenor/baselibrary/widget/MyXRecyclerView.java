@@ -9,9 +9,6 @@ import android.util.AttributeSet;
  */
 public class MyXRecyclerView extends RecyclerView {
 
-    public MyXRecyclerView(Context context) {
-        this(context, null);
-    }
 
     public MyXRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,9 +10,6 @@ import android.util.AttributeSet;
  */
 public class ResizableImageView extends AppCompatImageView {
 
-    public ResizableImageView(Context context) {
-        this(context, null);
-    }
 
     public ResizableImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

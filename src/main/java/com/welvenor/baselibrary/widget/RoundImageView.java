@@ -17,9 +17,6 @@ public class RoundImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
     private final RectF rect = new RectF();
 
-    public RoundImageView(Context context) {
-        this(context, null);
-    }
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

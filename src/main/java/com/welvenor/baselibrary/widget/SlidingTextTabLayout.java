@@ -5,13 +5,9 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 
 /**
- * A horizontally scrolling row of text tabs above a ViewPager.
+ * The row of text tabs above a ViewPager; the layouts only place it, so it is a plain horizontal scroll view.
  */
 public class SlidingTextTabLayout extends HorizontalScrollView {
-
-    public SlidingTextTabLayout(Context context) {
-        this(context, null);
-    }
 
     public SlidingTextTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

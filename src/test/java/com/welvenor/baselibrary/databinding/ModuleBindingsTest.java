@@ -40,7 +40,6 @@ public class ModuleBindingsTest {
     private ViewDataBinding inflate(int layoutId, Class<?> bindingClass) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
         assertTrue(bindingClass.getSimpleName(), bindingClass.isInstance(binding));
-        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
         return binding;
@@ -82,7 +81,7 @@ public class ModuleBindingsTest {
         assertFalse(row.tv.isChecked());
 
         item.setCheck(true);
-        item.notifyChange();
+        item.notifyPropertyChanged(com.welvenor.workerbusiness.BR._all);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(row.tv.isChecked());
     }

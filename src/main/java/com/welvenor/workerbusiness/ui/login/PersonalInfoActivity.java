@@ -10,7 +10,8 @@ import com.welvenor.workerbusiness.databinding.ActivityPersonalInfoBinding;
 import java.util.ArrayList;
 
 /**
- * 个人信息: the merchant's details, opened from the merchant-type screen with the chosen type under "id".
+ * 个人信息: the merchant's details, opened from the merchant-type screen; its category row opens the category
+ * picker.
  */
 public class PersonalInfoActivity extends BaseIMLoginActivity<ActivityPersonalInfoBinding> {
     private static final int REQUEST_CATEGORY = 1;

@@ -42,14 +42,6 @@ public class CouponListEntity extends BaseObservable implements Serializable {
         return use_num;
     }
 
-    public String getStart_time() {
-        return start_time;
-    }
-
-    public String getEnd_time() {
-        return end_time;
-    }
-
     public int getStatus() {
         return status;
     }
