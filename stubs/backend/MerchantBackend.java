@@ -1,3 +1,9 @@
+// Stands in for the merchant backend, which can't be had: a small HTTP server on 127.0.0.1 that keeps
+// its state in memory, loaded from a seed JSON file, and does the work of each endpoint the app calls
+// (form-encoded POSTs, the multipart upload). Every answer is {"errcode":0,"errmsg":"…","data":…};
+// a mistake in the request answers errcode 1 with its reason. Each API interface's methods are routed in
+// routes() under the interface's name.
+// Run by hand: java backend.MerchantBackend <seed.json> [port]
 package backend;
 
 import com.google.gson.Gson;
@@ -8,6 +14,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.commons.fileupload.MultipartStream;
+import org.apache.commons.fileupload.ParameterParser;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +25,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,14 +35,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stands in for the merchant backend, which can't be had: a small HTTP server on 127.0.0.1 that keeps
- * its state in memory, loaded from a seed JSON file, and does the work of each endpoint the app calls
- * (form-encoded POSTs, the multipart upload). Every answer is {"errcode":0,"errmsg":"…","data":…};
- * a mistake in the request answers errcode 1 with its reason. Each API interface's methods are routed in
- * routes() under the interface's name.
- * Run by hand: java backend.MerchantBackend &lt;seed.json&gt; [port]
- */
 public class MerchantBackend {
 
     /** A request the data refuses; answered with errcode 1 and the message. */
@@ -97,11 +100,13 @@ public class MerchantBackend {
         });
         endpoints.put("order/api/detail", (f, p) -> without(find("line_orders", "order_no", one(f, "order_no"), "订单不存在"), "logistics"));
         endpoints.put("order/order-api/logistics", (f, p) -> {
-            JsonObject order = find("line_orders", "order_no", one(f, "order_no"), "订单不存在");
-            if (!order.has("logistics")) {
+            // Given a refund number, the refund's return shipment; else the order's own.
+            JsonObject parcel = empty(one(f, "refund_no")) ? find("line_orders", "order_no", one(f, "order_no"), "订单不存在")
+                    : refund(one(f, "refund_no"));
+            if (!parcel.has("logistics")) {
                 throw new Fail("暂无物流信息");
             }
-            return order.get("logistics");
+            return parcel.get("logistics");
         });
         endpoints.put("item/comment-api/index", (f, p) -> {
             List<JsonObject> comments = filter(list("comments"), "order_no", one(f, "order_no"));
@@ -124,10 +129,10 @@ public class MerchantBackend {
                 throw new Fail("没有上传文件");
             }
             Map.Entry<String, byte[]> part = p.entrySet().iterator().next();
-            String name = "files/" + (files.size() + 1) + "/" + part.getKey();
-            files.put(name, part.getValue());
+            String folder = "files/" + (files.size() + 1) + "/";
+            files.put(folder + part.getKey(), part.getValue());
             JsonObject up = new JsonObject();
-            up.addProperty("url", baseUrl() + name);
+            up.addProperty("url", baseUrl() + folder + encode(part.getKey()));
             return up;
         });
         // ModLoginApi
@@ -142,7 +147,11 @@ public class MerchantBackend {
             }
             checkCode(phone, one(f, "code"));
             JsonObject user = new JsonObject();
-            user.addProperty("user_id", String.valueOf(list("users").size() + 1));
+            int id = 1;
+            while (!filter(list("users"), "user_id", String.valueOf(id)).isEmpty()) {
+                id++;
+            }
+            user.addProperty("user_id", String.valueOf(id));
             user.addProperty("phone", phone);
             user.addProperty("password", one(f, "password"));
             user.addProperty("nickname", phone);
@@ -174,9 +183,11 @@ public class MerchantBackend {
             JsonObject order = find("offline_orders", "order_no", one(f, "order_no"), "订单不存在").deepCopy();
             for (JsonElement e : order.getAsJsonArray("kqSkus")) {
                 JsonObject sku = e.getAsJsonObject();
-                if (sku.has("refund_no")) {
-                    sku.addProperty("refund_status_name", str(refund(str(sku, "refund_no")), "refund_status_name"));
+                List<JsonObject> refund = filter(list("refunds"), "refund_no", str(sku, "refund_no"));
+                if (!empty(str(sku, "refund_no")) && !refund.isEmpty()) {
+                    sku.addProperty("refund_status_name", str(refund.get(0), "refund_status_name"));
                 }
+                sku.addProperty("refund", refunding(sku));
             }
             return order;
         });
@@ -288,9 +299,17 @@ public class MerchantBackend {
         return null;
     }
 
-    /** An item under a refund that the shop has not refused can't be written off. */
+    /**
+     * An item under a refund that the shop has not refused can't be written off. With a refund number the
+     * refund's state decides (an unknown number counts as in refund); without one, the item's own flag.
+     */
     private boolean refunding(JsonObject sku) {
-        return sku.has("refund_no") && refund(str(sku, "refund_no")).get("refund_status").getAsInt() != 3;
+        String no = str(sku, "refund_no");
+        if (empty(no)) {
+            return sku.has("refund") && sku.get("refund").getAsBoolean();
+        }
+        List<JsonObject> refund = filter(list("refunds"), "refund_no", no);
+        return refund.isEmpty() || refund.get(0).get("refund_status").getAsInt() != 3;
     }
 
     /** Agree or refuse: only refunds waiting for the shop (status 1 or 6) can be settled. */
@@ -460,7 +479,7 @@ public class MerchantBackend {
                 }
             }
             send(ex, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             send(ex, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), "text/plain");
         }
     }
@@ -477,37 +496,36 @@ public class MerchantBackend {
         }
     }
 
-    /** Splits a multipart body: parts with a filename are files (by file name), the others form fields. */
-    private static void multipart(byte[] body, String boundary, Map<String, List<String>> form, Map<String, byte[]> parts) {
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + boundary;
-        int at = text.indexOf(delimiter);
-        while (at >= 0) {
-            int headStart = at + delimiter.length() + 2;
-            int headEnd = text.indexOf("\r\n\r\n", headStart);
-            int next = text.indexOf("\r\n" + delimiter, headStart);
-            if (headEnd < 0 || next < 0) {
-                break;
+    /**
+     * Splits a multipart body with commons-fileupload, headers read as UTF-8: parts with a filename are
+     * files (by file name), the others form fields.
+     */
+    private static void multipart(byte[] body, String boundary, Map<String, List<String>> form, Map<String, byte[]> parts) throws IOException {
+        MultipartStream stream = new MultipartStream(new ByteArrayInputStream(body), boundary.getBytes(StandardCharsets.ISO_8859_1), 4096, null);
+        stream.setHeaderEncoding("UTF-8");
+        ParameterParser parser = new ParameterParser();
+        parser.setLowerCaseNames(true);
+        for (boolean more = stream.skipPreamble(); more; more = stream.readBoundary()) {
+            Map<String, String> disposition = new HashMap<>();
+            for (String header : stream.readHeaders().split("\r\n")) {
+                if (header.toLowerCase().startsWith("content-disposition:")) {
+                    disposition = parser.parse(header.substring(header.indexOf(':') + 1), ';');
+                }
             }
-            String head = text.substring(headStart, headEnd);
-            byte[] content = text.substring(headEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
-            String fileName = attribute(head, "filename");
-            if (fileName != null) {
-                parts.put(fileName, content);
-            } else if (attribute(head, "name") != null) {
-                form.computeIfAbsent(attribute(head, "name"), k -> new ArrayList<>())
-                        .add(new String(content, StandardCharsets.UTF_8));
+            ByteArrayOutputStream content = new ByteArrayOutputStream();
+            stream.readBodyData(content);
+            if (disposition.get("filename") != null) {
+                parts.put(disposition.get("filename"), content.toByteArray());
+            } else if (disposition.get("name") != null) {
+                form.computeIfAbsent(disposition.get("name"), k -> new ArrayList<>())
+                        .add(new String(content.toByteArray(), StandardCharsets.UTF_8));
             }
-            at = next + 2;
         }
     }
 
-    private static String attribute(String head, String name) {
-        int i = head.indexOf(" " + name + "=\"");
-        if (i < 0) {
-            i = head.indexOf(";" + name + "=\"");
-        }
-        return i < 0 ? null : head.substring(i + name.length() + 3, head.indexOf('"', i + name.length() + 3));
+    /** A URL path segment for the name, which the server's path decoding turns back into the name. */
+    private static String encode(String name) {
+        return URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

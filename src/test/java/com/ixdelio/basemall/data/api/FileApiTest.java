@@ -24,7 +24,7 @@ public class FileApiTest {
     @Test
     public void uploadedPartIsServedAtTheAnsweredUrl() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2};
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "shop.png",
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "店铺 照片.png",
                 RequestBody.create(MediaType.parse("image/png"), png));
         String url = RetrofitApiFactory.createApi(FileApi.class).fileUp(part).blockingFirst().getData().getUrl();
         try (InputStream in = new URL(url).openStream()) {

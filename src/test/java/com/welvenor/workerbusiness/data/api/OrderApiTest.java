@@ -37,6 +37,7 @@ public class OrderApiTest {
         LineOrderDetailEntity detail = api.getLineOrderDetail("L1001").blockingFirst().getData();
         assertEquals("盘锦鲜品店", detail.getShop().getName());
         assertEquals(0, api.getLogistic("L1001", null).blockingFirst().getErrcode());
+        assertEquals(0, api.getLogistic("L1002", "R3003").blockingFirst().getErrcode());
         BaseData<LineOrderDetailEntity> unknown = api.getLineOrderDetail("L9999").blockingFirst();
         assertEquals(1, unknown.getErrcode());
         assertEquals("订单不存在", unknown.getErrmsg());

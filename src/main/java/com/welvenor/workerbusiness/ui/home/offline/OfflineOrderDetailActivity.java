@@ -81,8 +81,10 @@ public class OfflineOrderDetailActivity extends BaseActivity<ActivityOfflineOrde
                                 }
                             } else {
                                 // This toggles the adapter's item; goodList holds the same
-                                // objects, so write-off sees the choice.
+                                // objects, so write-off sees the choice. The row is bound again
+                                // to show it.
                                 getItem(position).setChecked(!getItem(position).isChecked());
+                                notifyItemChanged(position);
                             }
                         }
                     }

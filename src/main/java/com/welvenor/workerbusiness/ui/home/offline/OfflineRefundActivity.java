@@ -77,8 +77,8 @@ public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBin
                     public void onSuccess(BaseData<NewAfterSaleDetailEntity> data) {
                         if (data.getErrcode() == 0) {
                             mBinding.setDetail(data.getData());
-                            // Each successful load appends another refund number, so after a
-                            // refusal and reload the list holds the same number twice.
+                            // Each load replaces the refund number, so a request carries it once.
+                            ids.clear();
                             ids.add(data.getData().getRefund_no());
                             // Agree and refuse buttons appear only for refund status 1 or 6.
                             if (data.getData().getRefund_status() == 1 || data.getData().getRefund_status() == 6) {

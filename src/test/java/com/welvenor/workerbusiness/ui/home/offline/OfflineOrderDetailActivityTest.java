@@ -1,6 +1,8 @@
 package com.welvenor.workerbusiness.ui.home.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +13,14 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import backend.SeededBackend;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.workerbusiness.R;
+import com.welvenor.workerbusiness.data.api.OfflineGoodApi;
+import com.welvenor.workerbusiness.data.entity.home.offlineorder.OfflineOrderDetailEntity;
 import com.welvenor.workerbusiness.ui.home.online.OrderEvaluationActivity;
 
 import org.junit.Rule;
@@ -53,12 +59,19 @@ public class OfflineOrderDetailActivityTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** The row's check box as the row now shows it, after a tap on the row. */
+    private static boolean tickAfterTap(RecyclerView rows, int position) {
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ((CheckBox) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cb_good)).isChecked();
+    }
+
     @Test
     public void writeOffRefundRowsEvaluationsCopyAndClosedOrder() throws Exception {
         OfflineOrderDetailActivity a = open(OfflineOrderDetailActivity.class, "K2001");
         RecyclerView rows = a.findViewById(R.id.rv_goods_list);
         TextView status = (TextView) ((ViewGroup) a.findViewById(R.id.tv_good_name).getParent()).getChildAt(0);
-        await(() -> rows.getChildCount() == 2);
+        await(() -> rows.getChildCount() == 3);
         assertEquals("双人温泉套票", ((TextView) a.findViewById(R.id.tv_good_name)).getText().toString());
         View writeOff = a.findViewById(R.id.tv_write_off);
         assertEquals(View.VISIBLE, writeOff.getVisibility());
@@ -69,11 +82,20 @@ public class OfflineOrderDetailActivityTest {
         assertEquals(OfflineRefundActivity.class.getName(), refund.getComponent().getClassName());
         assertEquals("R3001", refund.getStringExtra("id"));
 
-        rows.getChildAt(0).performClick();
+        // a tap ticks an open voucher, a second clears it; the write-off sends only the ticked codes
+        assertTrue(tickAfterTap(rows, 2));
+        assertFalse(tickAfterTap(rows, 2));
+        assertTrue(tickAfterTap(rows, 0));
+        assertEquals("核销成功", toastAfter(writeOff));
+        await(() -> rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cb_good).getVisibility() == View.GONE);
+        OfflineOrderDetailEntity.KqSkusBean left = RetrofitApiFactory.createApi(OfflineGoodApi.class).getDetail("K2001").blockingFirst().getData().getKqSkus().get(2);
+        assertEquals(0, left.getIs_exchange());
+        assertEquals(View.VISIBLE, writeOff.getVisibility());
+        assertTrue(tickAfterTap(rows, 2));
         assertEquals("核销成功", toastAfter(writeOff));
         await(() -> writeOff.getVisibility() == View.GONE);
         assertEquals("已完成", status.getText().toString());
-        assertEquals("已兑换", toastAfter(rows.getChildAt(0)));
+        assertEquals("已兑换", toastAfter(rows.findViewHolderForAdapterPosition(0).itemView));
 
         a.findViewById(R.id.tv_comment).performClick();
         Intent comments = shadowOf(a).getNextStartedActivity();

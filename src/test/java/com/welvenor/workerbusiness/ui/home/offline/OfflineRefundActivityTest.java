@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRefundActivityTest {
     @Rule
@@ -63,6 +65,12 @@ public class OfflineRefundActivityTest {
 
         OfflineRefundActivity b = open(OfflineRefundActivity.class, "R3002");
         await(() -> b.findViewById(R.id.ll_bottom).getVisibility() == View.VISIBLE);
+        // a refusal without a reason is refused and the page reloads; the next request still carries one number
+        ((TextView) ((ViewGroup) b.findViewById(R.id.tv_order_no).getParent()).getChildAt(1)).setText("");
+        b.findViewById(R.id.tv_disagree).performClick();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> "待商家处理".equals(status(b)));
+        assertEquals(Arrays.asList("R3002"), b.ids);
         b.findViewById(R.id.tv_disagree).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.et_content)).setText("已过退款期");

@@ -56,12 +56,6 @@ public class FirstCityActivity extends BaseActivity<ActivityFirstCityBinding> im
         liaoNingCheck = getIntent().getExtras().getString("type");
         ids=getIntent().getExtras().getStringArrayList("id");
 
-        // "1" means the caller already had the whole province chosen. Checking the box fires
-        // onCheckedChanged, which marks every district checked.
-        if(liaoNingCheck.equals("1")){
-            mBinding.cbCheckLiaoning.setChecked(true);
-        }
-
         recyclerView = mBinding.rvData;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter = new BaseRViewAdapter<CityChoiceEntity.CListBean.DListBean, BaseViewHolder>(this) {
@@ -102,6 +96,13 @@ public class FirstCityActivity extends BaseActivity<ActivityFirstCityBinding> im
         });
 
         adapter.setData(areaChoiceEntities);
+
+        // "1" means the caller already had the whole province chosen. Once the binding has set
+        // the listener, checking the box fires onCheckedChanged, which marks every district checked.
+        mBinding.executePendingBindings();
+        if(liaoNingCheck.equals("1")){
+            mBinding.cbCheckLiaoning.setChecked(true);
+        }
 
 
     }

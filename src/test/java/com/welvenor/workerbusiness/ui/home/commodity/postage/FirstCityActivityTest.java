@@ -34,7 +34,7 @@ public class FirstCityActivityTest {
     @Rule
     public SeededBackend backend = new SeededBackend();
 
-    private FirstCityActivity open(String... taken) {
+    private FirstCityActivity open(String type, String... taken) {
         ArrayList<CityChoiceEntity.CListBean.DListBean> districts = new ArrayList<>();
         for (CityChoiceEntity province : RetrofitApiFactory.createApi(CommonApi.class).listCity(1).blockingFirst().getData()) {
             if ("210000".equals(province.getId())) {
@@ -44,7 +44,7 @@ public class FirstCityActivityTest {
             }
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FirstCityActivity.class)
-                .putExtra("value", districts).putExtra("type", "0")
+                .putExtra("value", districts).putExtra("type", type)
                 .putStringArrayListExtra("id", new ArrayList<>(Arrays.asList(taken)));
         FirstCityActivity activity = Robolectric.buildActivity(FirstCityActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +64,7 @@ public class FirstCityActivityTest {
 
     @Test
     public void wholeProvinceChecksEveryDistrictAndSavesTheProvince() {
-        FirstCityActivity activity = open();
+        FirstCityActivity activity = open("0");
         activity.findViewById(R.id.cb_check_liaoning).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 3; i++) {
@@ -73,11 +73,26 @@ public class FirstCityActivityTest {
         Intent result = save(activity);
         assertEquals("辽宁省", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
         assertEquals(Arrays.asList("210000"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
+
+        // type "1": the province was chosen before; unchanged it is saved again, unticking a district saves the others
+        FirstCityActivity before = open("1", "210000");
+        for (int i = 0; i < 3; i++) {
+            assertTrue(row(before, i).isChecked());
+        }
+        result = save(before);
+        assertEquals("辽宁省", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
+        assertEquals(Arrays.asList("210000"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
+        FirstCityActivity again = open("1", "210000");
+        row(again, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        result = save(again);
+        assertEquals("和平区、兴隆台区", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
+        assertEquals(Arrays.asList("210102", "211103"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
     }
 
     @Test
     public void districtTakenByAnotherRuleIsLockedAndTheCheckedOnesAreSaved() {
-        FirstCityActivity activity = open("211102");
+        FirstCityActivity activity = open("0", "211102");
         assertFalse(row(activity, 1).isEnabled());
         assertFalse(activity.findViewById(R.id.cb_check_liaoning).isEnabled());
         row(activity, 0).performClick();
