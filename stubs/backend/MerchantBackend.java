@@ -183,9 +183,9 @@ public class MerchantBackend {
             JsonObject order = find("offline_orders", "order_no", one(f, "order_no"), "订单不存在").deepCopy();
             for (JsonElement e : order.getAsJsonArray("kqSkus")) {
                 JsonObject sku = e.getAsJsonObject();
-                List<JsonObject> refund = filter(list("refunds"), "refund_no", str(sku, "refund_no"));
-                if (!empty(str(sku, "refund_no")) && !refund.isEmpty()) {
-                    sku.addProperty("refund_status_name", str(refund.get(0), "refund_status_name"));
+                JsonObject refund = refundOf(sku);
+                if (refund != null) {
+                    sku.addProperty("refund_status_name", str(refund, "refund_status_name"));
                 }
                 sku.addProperty("refund", refunding(sku));
             }
@@ -304,12 +304,17 @@ public class MerchantBackend {
      * refund's state decides (an unknown number counts as in refund); without one, the item's own flag.
      */
     private boolean refunding(JsonObject sku) {
-        String no = str(sku, "refund_no");
-        if (empty(no)) {
+        if (empty(str(sku, "refund_no"))) {
             return sku.has("refund") && sku.get("refund").getAsBoolean();
         }
-        List<JsonObject> refund = filter(list("refunds"), "refund_no", no);
-        return refund.isEmpty() || refund.get(0).get("refund_status").getAsInt() != 3;
+        JsonObject refund = refundOf(sku);
+        return refund == null || refund.get("refund_status").getAsInt() != 3;
+    }
+
+    /** The refund that the item's refund_no names, or null when it names none the data holds. */
+    private JsonObject refundOf(JsonObject sku) {
+        List<JsonObject> hits = empty(str(sku, "refund_no")) ? new ArrayList<>() : filter(list("refunds"), "refund_no", str(sku, "refund_no"));
+        return hits.isEmpty() ? null : hits.get(0);
     }
 
     /** Agree or refuse: only refunds waiting for the shop (status 1 or 6) can be settled. */
