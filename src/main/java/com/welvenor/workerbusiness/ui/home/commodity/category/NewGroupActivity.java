@@ -115,9 +115,16 @@ public class NewGroupActivity extends BaseActivity<ActivityNewGroupBinding> {
 
                             }
                             // Setting the node list back makes the adapter show the checks applied
-                            // above. Those preselected checks do not fill list and names until the
-                            // user changes a check, so saving right away shows the prompt.
+                            // above. The preselected checks then fill list and names, so saving
+                            // right away returns the existing choice.
                             mAdapter.setNodeList(nodeList);
+                            allSelectedNode.addAll(mAdapter.getSelectedNode());
+                            NewGroupActivity.this.list.clear();
+                            names.clear();
+                            for (Node node : allSelectedNode) {
+                                NewGroupActivity.this.list.add(node.getId());
+                                names.add(node.getName());
+                            }
                         }
                     }
 

@@ -56,5 +56,11 @@ public class NewGroupActivityTest {
         Intent result = shadowOf(a).getResultIntent();
         assertEquals(Arrays.asList("101", "102"), result.getStringArrayListExtra("id_list"));
         assertEquals(Arrays.asList("本店特产", "河蟹"), result.getStringArrayListExtra("name_list"));
+
+        // reopened with that choice and saved unchanged, the same choice comes back
+        NewGroupActivity again = Robolectric.buildActivity(NewGroupActivity.class, result).setup().get();
+        load(again);
+        again.findViewById(R.id.tv_setting).performClick();
+        assertEquals(Arrays.asList("101", "102"), shadowOf(again).getResultIntent().getStringArrayListExtra("id_list"));
     }
 }
