@@ -133,7 +133,7 @@ public class FirstCityActivity extends BaseActivity<ActivityFirstCityBinding> im
         }else{
 
             for(int i = 0;i<ids.size();i ++){
-                if(TextUtils.equals(dListBean.getId(),ids.get(i)) && !TextUtils.equals(liaoNingCheck,"1")){
+                if(TextUtils.equals(dListBean.getId(),ids.get(i)) && !TextUtils.equals(liaoNingCheck,"1") && !dListBean.isChecked()){
                     mBinding.cbCheckLiaoning.setEnabled(false);
                 }
                 if(TextUtils.equals(dListBean.getId(),ids.get(i)) && !dListBean.isChecked()){

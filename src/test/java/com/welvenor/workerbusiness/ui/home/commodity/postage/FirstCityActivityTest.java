@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /** Liaoning's districts, as the server lists them, chosen one by one or as the whole province. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +36,18 @@ public class FirstCityActivityTest {
     @Rule
     public SeededBackend backend = new SeededBackend();
 
-    private FirstCityActivity open(String type, String... taken) {
+    private static final List<String> NONE = Collections.emptyList();
+
+    /** Opens the screen with the districts of {@code own} ticked, as this rule chose them before. */
+    private FirstCityActivity open(String type, List<String> own, String... taken) {
         ArrayList<CityChoiceEntity.CListBean.DListBean> districts = new ArrayList<>();
         for (CityChoiceEntity province : RetrofitApiFactory.createApi(CommonApi.class).listCity(1).blockingFirst().getData()) {
             if ("210000".equals(province.getId())) {
                 for (CityChoiceEntity.CListBean city : province.getC_list()) {
-                    districts.addAll(city.getD_list());
+                    for (CityChoiceEntity.CListBean.DListBean district : city.getD_list()) {
+                        district.setChecked(own.contains(district.getId()));
+                        districts.add(district);
+                    }
                 }
             }
         }
@@ -64,7 +72,7 @@ public class FirstCityActivityTest {
 
     @Test
     public void wholeProvinceChecksEveryDistrictAndSavesTheProvince() {
-        FirstCityActivity activity = open("0");
+        FirstCityActivity activity = open("0", NONE);
         activity.findViewById(R.id.cb_check_liaoning).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 3; i++) {
@@ -75,14 +83,14 @@ public class FirstCityActivityTest {
         assertEquals(Arrays.asList("210000"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
 
         // type "1": the province was chosen before; unchanged it is saved again, unticking a district saves the others
-        FirstCityActivity before = open("1", "210000");
+        FirstCityActivity before = open("1", NONE, "210000");
         for (int i = 0; i < 3; i++) {
             assertTrue(row(before, i).isChecked());
         }
         result = save(before);
         assertEquals("辽宁省", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
         assertEquals(Arrays.asList("210000"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
-        FirstCityActivity again = open("1", "210000");
+        FirstCityActivity again = open("1", NONE, "210000");
         row(again, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         result = save(again);
@@ -92,7 +100,7 @@ public class FirstCityActivityTest {
 
     @Test
     public void districtTakenByAnotherRuleIsLockedAndTheCheckedOnesAreSaved() {
-        FirstCityActivity activity = open("0", "211102");
+        FirstCityActivity activity = open("0", NONE, "211102");
         assertFalse(row(activity, 1).isEnabled());
         assertFalse(activity.findViewById(R.id.cb_check_liaoning).isEnabled());
         row(activity, 0).performClick();
@@ -100,5 +108,10 @@ public class FirstCityActivityTest {
         Intent result = save(activity);
         assertEquals("和平区、兴隆台区", result.getStringExtra(FirstCityActivity.PANJIN_AREA_STR));
         assertEquals(Arrays.asList("210102", "211103"), result.getStringArrayListExtra(FirstCityActivity.PANJIN_AREA_ID_LIST));
+
+        // the rule's own earlier district is in the taken list too, but leaves it free to take the whole province
+        FirstCityActivity own = open("0", Arrays.asList("211102"), "211102");
+        assertTrue(row(own, 1).isEnabled());
+        assertTrue(own.findViewById(R.id.cb_check_liaoning).isEnabled());
     }
 }
