@@ -52,6 +52,7 @@ public class NewAreaActivity extends BaseActivity<ActivityNewAreaBinding> {
         // Without it, nothing starts checked.
         if (getIntent().getExtras() != null && getIntent().getExtras().getInt("value") == 3530) {
             selectList = PostAreaDateHolder.getInstance().getList();
+            list.addAll(selectList);
         }
         // Ids already used by other rules. Matching nodes are shown but disabled.
         if(getIntent().getExtras() != null && getIntent().getExtras().getStringArrayList("id")!= null){
@@ -99,9 +100,8 @@ public class NewAreaActivity extends BaseActivity<ActivityNewAreaBinding> {
                         mBinding.lvSelect.setAdapter(mAdapter);
 
 
-                        // list is rebuilt from the adapter's selected nodes on each change. If the
-                        // user changes nothing, list stays empty and a save returns an empty area
-                        // even when selectList was pre-checked.
+                        // list is rebuilt from the adapter's selected nodes on each change. It starts
+                        // as a copy of selectList, so a save without changes keeps the earlier area.
                         mAdapter.setCheckedChangeListener(new OnTreeNodeCheckedChangeListener() {
                             @Override
                             public void onCheckChange(String id, String name, int position, boolean isChose) {

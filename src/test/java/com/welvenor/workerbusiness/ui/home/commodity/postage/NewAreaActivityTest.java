@@ -42,6 +42,15 @@ public class NewAreaActivityTest {
         list.performItemClick(list.getChildAt(position), position, position);
     }
 
+    private static ListView load(NewAreaActivity activity) throws InterruptedException {
+        ListView list = activity.findViewById(R.id.lv_select);
+        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
     @Test
     public void earlierChoiceComesBackCheckedAndTheNewChoiceIsHandedBack() throws InterruptedException {
         PostAreaDateHolder.getInstance().getList().clear();
@@ -50,12 +59,13 @@ public class NewAreaActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAreaActivity.class).putExtra("value", 3530)
                 .putExtra("update_position", 2)
                 .putStringArrayListExtra("id", new ArrayList<>(Arrays.asList("110000", "110100", "110101")));
+        NewAreaActivity unchanged = Robolectric.buildActivity(NewAreaActivity.class, intent).setup().get();
+        load(unchanged);
+        unchanged.getRightSetting().performClick();
+        assertEquals("辽宁省、盘锦市、双台子区", AreaDataHolder.getInstance().getData().getAreaStr());
+
         NewAreaActivity activity = Robolectric.buildActivity(NewAreaActivity.class, intent).setup().get();
-        ListView list = activity.findViewById(R.id.lv_select);
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ListView list = load(activity);
         assertFalse(box(list, 0).isEnabled());
         assertTrue(box(list, 1).isChecked());
         open(list, 1);
