@@ -160,6 +160,9 @@ public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBin
                 .subscribe(new XObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
+                        if (data.getErrcode() != 0) {
+                            showError(data.getErrmsg());
+                        }
                         // After agreement the page closes without reloading.
                         finish();
                     }

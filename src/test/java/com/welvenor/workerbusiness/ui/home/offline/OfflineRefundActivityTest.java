@@ -49,15 +49,22 @@ public class OfflineRefundActivityTest {
 
     @Test
     public void agreeRefuseAndWhatCloses() throws Exception {
+        OfflineRefundActivity stale = open(OfflineRefundActivity.class, "R3001");
         OfflineRefundActivity a = open(OfflineRefundActivity.class, "R3001");
         View bottom = a.findViewById(R.id.ll_bottom);
-        await(() -> bottom.getVisibility() == View.VISIBLE);
+        await(() -> bottom.getVisibility() == View.VISIBLE && stale.ids.size() == 1);
         assertEquals("待处理", status(a));
         a.findViewById(R.id.tv_agree).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null && text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您是否要同意退款申请？") != null);
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         await(a::isFinishing);
         assertEquals(2, RetrofitApiFactory.createApi(OfflineGoodApi.class).refundDetail("R3001").blockingFirst().getData().getRefund_status());
+        // a screen opened before the agreement is refused with the server's message
+        stale.findViewById(R.id.tv_agree).performClick();
+        await(() -> text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        await(stale::isFinishing);
+        assertEquals("退款单已处理：R3001", ShadowToast.getTextOfLatestToast());
 
         OfflineRefundActivity agreed = open(OfflineRefundActivity.class, "R3001");
         await(() -> "已同意退款".equals(status(agreed)));
