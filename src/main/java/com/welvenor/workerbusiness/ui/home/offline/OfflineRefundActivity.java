@@ -139,6 +139,9 @@ public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBin
                 .subscribe(new XObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
+                        if (data.getErrcode() != 0) {
+                            showError(data.getErrmsg());
+                        }
                         // After a refusal the page reloads with the same id to show the new refund
                         // status.
                         doGetOrderDetails(getIntent().getExtras().getString("id"));

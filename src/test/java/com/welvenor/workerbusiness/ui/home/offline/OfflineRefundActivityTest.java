@@ -77,6 +77,7 @@ public class OfflineRefundActivityTest {
         b.findViewById(R.id.tv_disagree).performClick();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
         await(() -> "待商家处理".equals(status(b)));
+        assertEquals("请输入拒绝原因", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("R3002"), b.ids);
         b.findViewById(R.id.tv_disagree).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
