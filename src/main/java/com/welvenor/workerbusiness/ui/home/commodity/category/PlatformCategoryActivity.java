@@ -115,10 +115,17 @@ public class PlatformCategoryActivity extends BaseActivity<ActivityPlatformCateg
                                 }
 
                             }
-                            // Hands the updated nodes back to redraw the checks. list and names
-                            // stay empty until a check changes, so the preselection alone cannot
-                            // be saved.
+                            // Hands the updated nodes back to redraw the checks. The preselected
+                            // checks then fill list and names, so the preselection alone can be
+                            // saved.
                             mAdapter.setNodeList(nodeList);
+                            allSelectedNode.addAll(mAdapter.getSelectedNode());
+                            PlatformCategoryActivity.this.list.clear();
+                            names.clear();
+                            for (Node node : allSelectedNode) {
+                                PlatformCategoryActivity.this.list.add(node.getId());
+                                names.add(node.getName());
+                            }
                         }
                     }
 

@@ -28,6 +28,11 @@ public class PlatformCategoryActivityTest {
     @Test
     public void preselectedCategoriesStayCheckedBesideANewPick() throws Exception {
         Intent intent = new Intent().putStringArrayListExtra("id_list", new ArrayList<>(Arrays.asList("1", "11")));
+        PlatformCategoryActivity unchanged = Robolectric.buildActivity(PlatformCategoryActivity.class, intent).setup().get();
+        load(unchanged);
+        unchanged.findViewById(R.id.tv_setting).performClick();
+        assertEquals(Arrays.asList("食品", "粮油"), shadowOf(unchanged).getResultIntent().getStringArrayListExtra("name_list"));
+
         PlatformCategoryActivity a = Robolectric.buildActivity(PlatformCategoryActivity.class, intent).setup().get();
         ListView lv = load(a);
         lv.performItemClick(null, 0, 0);
