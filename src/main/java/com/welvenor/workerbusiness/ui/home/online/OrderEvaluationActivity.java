@@ -54,6 +54,11 @@ public class OrderEvaluationActivity extends BaseActivity<ActivityEvaluationBind
                     public void onSuccess(BaseData<PageEntity<OrderEvaluationEntity>> data) {
                         adapter.setData(data.getData().getList());
                     }
+
+                    @Override
+                    public void onFail(BaseData<PageEntity<OrderEvaluationEntity>> data) {
+                        showError(data.getErrmsg());
+                    }
                 });
     }
 
