@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBinding> {
 
-    private NormalDialog mLogoutConfirmDialog;
+    private NormalDialog mAgreeConfirmDialog;
 
     /**
      * Holds the refund numbers sent with agree and refuse requests.
@@ -52,7 +52,7 @@ public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBin
     public void doClick(View view) {
         super.doClick(view);
         if (view.getId() == R.id.tv_agree) {
-            showLogoutDialog();
+            showAgreeDialog();
         } else if (view.getId() == R.id.tv_disagree) {
             // The refusal reason typed in this dialog is sent with the refund numbers; confirm
             // calls Refuse.
@@ -108,22 +108,22 @@ public class OfflineRefundActivity extends BaseActivity<ActivityOfflineRefundBin
     /**
      * The dialog is created once and reused; its text and listener are set again on each show.
      */
-    private void showLogoutDialog() {
-        if (mLogoutConfirmDialog == null) {
-            mLogoutConfirmDialog = new NormalDialog(getContext());
+    private void showAgreeDialog() {
+        if (mAgreeConfirmDialog == null) {
+            mAgreeConfirmDialog = new NormalDialog(getContext());
         }
-        if (!mLogoutConfirmDialog.isShowing()) {
-            mLogoutConfirmDialog.show();
+        if (!mAgreeConfirmDialog.isShowing()) {
+            mAgreeConfirmDialog.show();
         }
-        mLogoutConfirmDialog.setMessageInfo("您是否要同意退款申请？", true, 16, true);
-        mLogoutConfirmDialog.setTitleInfo(getString(R.string.warm_remind), false);
-        mLogoutConfirmDialog.showLineTitleWithMessage(false);
-        mLogoutConfirmDialog.setCancelInfo(getString(R.string.cancel), true);
-        mLogoutConfirmDialog.setConfirmInfo(getString(R.string.confirm));
-        mLogoutConfirmDialog.setClickConfirmListener(new NormalDialog.ClickConfirmListener() {
+        mAgreeConfirmDialog.setMessageInfo("您是否要同意退款申请？", true, 16, true);
+        mAgreeConfirmDialog.setTitleInfo(getString(R.string.warm_remind), false);
+        mAgreeConfirmDialog.showLineTitleWithMessage(false);
+        mAgreeConfirmDialog.setCancelInfo(getString(R.string.cancel), true);
+        mAgreeConfirmDialog.setConfirmInfo(getString(R.string.confirm));
+        mAgreeConfirmDialog.setClickConfirmListener(new NormalDialog.ClickConfirmListener() {
             @Override
             public void clickConfirm() {
-                mLogoutConfirmDialog.dismiss();
+                mAgreeConfirmDialog.dismiss();
                 // The dialog is closed before the request so a second tap cannot send the
                 // agreement again.
                 Agree(ids);
