@@ -26,8 +26,8 @@ public class ValidPeriodActivity extends BaseActivity<ActivityValidPeriodBinding
      * the default 3, means long-term.
      */
     private int choose = 3;
-    private TimePickerView pickerTimeView;
-    private TimePickerView pickerTimeView2;
+    private TimePickerView startTimePickerView;
+    private TimePickerView endTimePickerView;
     private Date date;
     private String startTime;
     private String endTime;
@@ -43,9 +43,9 @@ public class ValidPeriodActivity extends BaseActivity<ActivityValidPeriodBinding
         mBinding.setDoClick(this::doClick);
     }
 
-    private void showTimePicker() {
-        if (pickerTimeView == null) {
-            pickerTimeView = new TimePickerView.Builder(getContext(), (date, v) -> {
+    private void showStartTimePicker() {
+        if (startTimePickerView == null) {
+            startTimePickerView = new TimePickerView.Builder(getContext(), (date, v) -> {
                 // Both pickers write to the same date field, so each opens at the date last picked
                 // in either one.
                 this.date = date;
@@ -61,13 +61,13 @@ public class ValidPeriodActivity extends BaseActivity<ActivityValidPeriodBinding
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .build();
         }
-        pickerTimeView.setDate(DateUtil.getCalendar(date));
-        pickerTimeView.show();
+        startTimePickerView.setDate(DateUtil.getCalendar(date));
+        startTimePickerView.show();
     }
 
-    private void showTimePicker2() {
-        if (pickerTimeView2 == null) {
-            pickerTimeView2 = new TimePickerView.Builder(getContext(), (date, v) -> {
+    private void showEndTimePicker() {
+        if (endTimePickerView == null) {
+            endTimePickerView = new TimePickerView.Builder(getContext(), (date, v) -> {
                 this.date = date;
                 endTime = DateUtil.formatDateTime(date, "yyyy-MM-dd");
                 mBinding.tvEndTime.setText(endTime);
@@ -79,8 +79,8 @@ public class ValidPeriodActivity extends BaseActivity<ActivityValidPeriodBinding
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .build();
         }
-        pickerTimeView2.setDate(DateUtil.getCalendar(date));
-        pickerTimeView2.show();
+        endTimePickerView.setDate(DateUtil.getCalendar(date));
+        endTimePickerView.show();
     }
 
     @Override
@@ -119,10 +119,10 @@ public class ValidPeriodActivity extends BaseActivity<ActivityValidPeriodBinding
                 chooseDialog.setChoose(choose);
                 break;
             case R.id.ll_start_time:
-                showTimePicker();
+                showStartTimePicker();
                 break;
             case R.id.ll_end_time:
-                showTimePicker2();
+                showEndTimePicker();
                 break;
             case R.id.tv_setting:
                 // Days are required only for rule 1 and both dates only for rule 2; other rules
