@@ -105,7 +105,7 @@ public class NewGroupActivity extends BaseActivity<ActivityNewGroupBinding> {
                                         for (int j = 0; j < baseData.getData().get(i).getSecond_category().size(); j++) {
                                             for (String secondId : selectList) {
                                                 if (TextUtils.equals(baseData.getData().get(i).getSecond_category().get(j).getId(), secondId)) {
-                                                    ((Node) nodeList.get(i).getChildren().get(j)).setChecked(true);
+                                                    nodeList.get(i).getChildren().get(j).setChecked(true);
                                                 }
                                             }
                                         }
