@@ -50,11 +50,9 @@ public class CategoryVerifyActivity extends BaseActivity<ActivityCategoryVerifyB
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        int pos = position;
-
                         // Tapping a row flips its check flag; several rows may be checked at once,
                         // and the whole list is redrawn because only the flag changed.
-                        if(getItem(pos).isCheck()){
+                        if(getItem(position).isCheck()){
                             leftAdapter.getItem(position).setCheck(false);
                         }else {
                             leftAdapter.getItem(position).setCheck(true);
