@@ -67,6 +67,8 @@ public class WalkFromStartTest {
         idle();
         assertEquals("日用", ((TextView) info.findViewById(R.id.tv_category)).getText().toString());
         shown(info.getWindow().getDecorView(), false);
+        tap(info, info.findViewById(R.id.ll_back));
+        assertTrue(info.isFinishing());
     }
 
     private static Activity open(Intent intent) throws Exception {
