@@ -85,7 +85,6 @@ public class WalkFromStartTest {
             return;
         }
         if (view instanceof TextView || view instanceof ImageView || view.isClickable()) {
-            Rect box = new Rect();
             int[] at = new int[2];
             view.getLocationInWindow(at);
             View screen = view.getRootView();
